@@ -1,0 +1,56 @@
+package net.mcreator.mysthicalreworked.item;
+
+import net.mcreator.mysthicalreworked.MysthicalReworkedModElements;
+import net.mcreator.mysthicalreworked.itemgroup.MysthicalitemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver shovel. Durability, speed and enchantability match the other silver tools.
+ */
+@MysthicalReworkedModElements.ModElement.Tag
+public class SilverShovelItem extends MysthicalReworkedModElements.ModElement {
+	@ObjectHolder("mysthical_reworked:silver_shovel")
+	public static final Item block = null;
+
+	public SilverShovelItem(MysthicalReworkedModElements instance) {
+		// The 21 is this element's sort value among the mod elements.
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 216;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						// The 2.5 tier damage plus the 1 below gives a bonus of 3.5.
+						return 2.5f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 13;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(MysthicalitemsItemGroup.tab)) {
+				}.setRegistryName("silver_shovel"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+import java.util.Map;
+
+/**
+ * Has no effect when run.
+ */
+public class MagicSwordRightClickedOnBlockProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+import java.util.Map;
+
+public class T3esperimentalProcedure {
+	/**
+	 * Does nothing; any dependencies passed in are ignored.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
