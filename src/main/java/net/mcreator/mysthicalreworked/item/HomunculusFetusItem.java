@@ -1,0 +1,21 @@
+package net.mcreator.mysthicalreworked.item;
+
+import net.mcreator.mysthicalreworked.MysthicalReworkedModElements;
+import net.mcreator.mysthicalreworked.itemgroup.Mysthicalitems0ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysthicalReworkedModElements.ModElement.Tag
+public class HomunculusFetusItem extends MysthicalReworkedModElements.ModElement {
+	@ObjectHolder("mysthical_reworked:homunculus_fetus")
+	public static final Item block = null;
+
+	public HomunculusFetusItem(MysthicalReworkedModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Mysthicalitems0ItemGroup.tab)).setRegistryName("homunculus_fetus"));
+	}
+}

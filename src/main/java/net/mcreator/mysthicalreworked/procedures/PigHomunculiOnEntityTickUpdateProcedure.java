@@ -1,0 +1,11 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+import java.util.Map;
+
+/**
+ * Has no effect when run.
+ */
+public class PigHomunculiOnEntityTickUpdateProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks (not the real game): the game's blocks the mod names.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+
+public class Blocks {
+	public static final Block field_150339_S = new Block(Block.Properties.func_200945_a(Material.field_151573_f)).setRegistryName(new ResourceLocation("iron_block"));
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Material (not the real game).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151592_s = new Material();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Attribute (not the real game).
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	/** getDefaultValue */
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's AttributeModifierMap (not the real game): the base value of each attribute
+// an entity type has.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	/** createMutableAttribute */
+	public static MutableAttribute func_233803_a_() {
+		return new MutableAttribute();
+	}
+
+	/** getAttributeValue; an attribute the type lacks has its default value. */
+	public double func_233804_a_(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.func_111110_b());
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		/** createMutableAttribute: the attribute at its default value */
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.func_111110_b());
+		}
+
+		/** createMutableAttribute with a base value */
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		/** create */
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new LinkedHashMap<>(values));
+		}
+	}
+}

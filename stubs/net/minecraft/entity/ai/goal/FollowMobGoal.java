@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FollowMobGoal (not the real game): the stand-in runs no AI.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RandomWalkingGoal (not the real game): the stand-in runs no AI.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SkeletonEntity (not the real game).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SkeletonEntity extends MonsterEntity {
+	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CraftingInventory (not the real game): a crafting grid's slots.
+package net.minecraft.inventory;
+
+public class CraftingInventory extends Inventory {
+	public CraftingInventory(int width, int height) {
+		super(width * height);
+	}
+}

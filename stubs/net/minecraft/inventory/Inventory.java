@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Inventory (not the real game): a fixed number of slots.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class Inventory implements IInventory {
+	private final List<ItemStack> slots;
+
+	public Inventory(int size) {
+		slots = new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a));
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return slots.size();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return slots.get(index);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		slots.set(index, stack);
+	}
+
+	@Override
+	public void func_70296_d() {
+	}
+}

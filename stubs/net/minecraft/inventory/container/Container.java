@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Container (not the real game): a screen's slots on the server side.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	/** detectAndSendChanges: the stand-in has no client screens to update. */
+	public void func_75142_b() {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Slot (not the real game): one slot of an inventory shown in a container.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	private final IInventory inventory;
+	private final int index;
+
+	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
+		this.inventory = inventory;
+		this.index = index;
+	}
+
+	/** getStack */
+	public ItemStack func_75211_c() {
+		return inventory.func_70301_a(index);
+	}
+
+	/** putStack */
+	public void func_75215_d(ItemStack stack) {
+		inventory.func_70299_a(index, stack);
+		inventory.func_70296_d();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ItemGroup (not the real game): a creative tab, its label and its icon.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151133_ar);
+		}
+	};
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	/** createIcon */
+	public abstract ItemStack func_78016_d();
+
+	/** getPath: the label; the tab's title is the translation of "itemGroup." + this */
+	public String func_200300_c() {
+		return label;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's TieredItem (not the real game): durability from its tier, repaired with the
+// tier's material.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	/** getTier */
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ServerPlayNetHandler (not the real game): the server end of a player's
+// connection; a position packet moves the player and counts as one more teleport.
+package net.minecraft.network.play;
+
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class ServerPlayNetHandler {
+	public final ServerPlayerEntity field_147369_b;
+	/** teleportId: how many position packets have been sent */
+	public int field_184363_z;
+
+	public ServerPlayNetHandler(ServerPlayerEntity player) {
+		this.field_147369_b = player;
+	}
+
+	/** setPlayerLocation */
+	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
+		field_184363_z++;
+		field_147369_b.func_70107_b(x, y, z);
+		field_147369_b.field_70177_z = yaw;
+		field_147369_b.field_70125_A = pitch;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BasicParticleType (not the real game).
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+}

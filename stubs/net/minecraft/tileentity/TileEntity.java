@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TileEntity (not the real game): a block entity, with no capabilities unless
+// its kind gives some.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class TileEntity implements ICapabilityProvider {
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}

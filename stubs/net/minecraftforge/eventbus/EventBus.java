@@ -1,0 +1,56 @@
+// Stand-in for Forge's EventBus (not the real Forge): dispatches each posted event to the
+// @SubscribeEvent methods whose parameter type it is, and for a generic event whose type argument
+// matches too.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Class<?> c = statics ? (Class<?>) target : target.getClass(); c != null; c = c.getSuperclass()) {
+			for (Method method : c.getDeclaredMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+					method.setAccessible(true);
+					Type param = method.getGenericParameterTypes()[0];
+					Class<?> generic = null;
+					if (param instanceof ParameterizedType) {
+						Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
+						generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg instanceof Class ? arg : null);
+					}
+					listeners.add(new Object[]{statics ? null : target, method, method.getParameterTypes()[0], generic});
+				}
+			}
+		}
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Object[] listener : listeners) {
+			if (((Class<?>) listener[2]).isInstance(event)
+					&& (listener[3] == null || !(event instanceof GenericEvent) || listener[3] == ((GenericEvent<?>) event).getGenericType())) {
+				try {
+					((Method) listener[1]).invoke(listener[0], event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+	}
+}

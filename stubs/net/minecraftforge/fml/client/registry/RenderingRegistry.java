@@ -1,0 +1,20 @@
+// Stand-in for Forge's RenderingRegistry (not the real Forge): keeps each entity type's renderer factory.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	public static Map<EntityType<?>, IRenderFactory<?>> getEntityRenderers() {
+		return entityRenderers;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's InvWrapper (not the real Forge): an inventory seen as an item handler.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class InvWrapper implements IItemHandlerModifiable {
+	private final IInventory inventory;
+
+	public InvWrapper(IInventory inventory) {
+		this.inventory = inventory;
+	}
+
+	@Override
+	public int getSlots() {
+		return inventory.func_70302_i_();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return inventory.func_70301_a(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		inventory.func_70299_a(slot, stack);
+		inventory.func_70296_d();
+	}
+}
