@@ -1,4 +1,4 @@
-// Stand-in for Mojang authlib's GameProfile (not the real library): a player's id and name.
+// Stand-in for Mojang authlib's GameProfile, not the real library.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (not the real game).
+// Stand-in for Minecraft's Block, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -33,7 +33,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.material = material;
 		}
 
-		/** create */
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}

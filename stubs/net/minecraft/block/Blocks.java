@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (not the real game): the game's blocks the mod names.
+// Stand-in for Minecraft's Blocks, not the real game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft (not the real game): the client, its player and its connection.
+// Stand-in for Minecraft's Minecraft, not the real game.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -11,17 +11,14 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 
-	/** getInstance */
 	public static Minecraft func_71410_x() {
 		return instance;
 	}
 
-	/** getItemRenderer */
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
 
-	/** getConnection */
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;
 	}

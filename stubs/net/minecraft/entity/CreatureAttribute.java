@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's CreatureAttribute (not the real game).
+// Stand-in for Minecraft's CreatureAttribute, not the real game.
 package net.minecraft.entity;
 
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
 }

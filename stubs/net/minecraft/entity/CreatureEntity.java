@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreatureEntity (not the real game).
+// Stand-in for Minecraft's CreatureEntity, not the real game.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

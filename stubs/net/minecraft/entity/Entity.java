@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity (not the real game): position, rotation, motion, fire, sneaking,
-// Forge's persistent data and the capabilities attached when it is made; saved to and read from NBT.
+// Stand-in for Minecraft's Entity, not the real game.
 package net.minecraft.entity;
 
 import java.util.Map;
@@ -45,12 +44,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
 
-	/** getUniqueID */
 	public UUID func_110124_au() {
 		return uuid;
 	}
@@ -67,30 +64,25 @@ public abstract class Entity implements ICapabilityProvider {
 		return posZ;
 	}
 
-	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
 		posZ = z;
 	}
 
-	/** setPositionAndUpdate */
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 	}
 
-	/** getDistanceSq */
 	public double func_70092_e(double x, double y, double z) {
 		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
 	}
 
-	/** getBoundingBox */
 	public AxisAlignedBB func_174813_aQ() {
 		double halfWidth = type.func_220333_h() / 2;
 		return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + type.func_220334_j(), posZ + halfWidth);
 	}
 
-	/** getEyeHeight */
 	public float func_213307_cd() {
 		return type.func_220334_j() * 0.85f;
 	}
@@ -101,12 +93,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** getMotion */
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
 
-	/** setMotion */
 	public void func_213293_j(double x, double y, double z) {
 		motion = new Vector3d(x, y, z);
 	}
@@ -121,22 +111,18 @@ public abstract class Entity implements ICapabilityProvider {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	/** isBurning */
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
 
-	/** isSneaking */
 	public boolean func_225608_bj_() {
 		return sneaking;
 	}
 
-	/** setSneaking */
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
 	}
 
-	/** baseTick */
 	public void func_70030_z() {
 		if (fire > 0)
 			fire--;
@@ -147,7 +133,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** createSpawnPacket */
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -166,7 +151,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/** writeWithoutTypeId */
 	@SuppressWarnings("unchecked")
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
 		nbt.func_218657_a("ForgeData", persistentData);
@@ -179,7 +163,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return nbt;
 	}
 
-	/** read */
 	@SuppressWarnings("unchecked")
 	public void func_70020_e(CompoundNBT nbt) {
 		persistentData = nbt.func_74775_l("ForgeData");

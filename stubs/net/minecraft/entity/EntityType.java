@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (not the real game): makes entities of one kind and gives their size.
+// Stand-in for Minecraft's EntityType, not the real game.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -18,36 +18,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)
 			.func_206830_a("item");
 	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final EntityClassification classification;
 	private final float width, height;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
 		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.id = id;
 	}
 
-	/** create */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	/** The client side's copy, made from the spawn message. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	/** getWidth */
 	public float func_220333_h() {
 		return width;
 	}
 
-	/** getHeight */
 	public float func_220334_j() {
 		return height;
 	}
@@ -59,7 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -67,12 +56,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.classification = classification;
 		}
 
-		/** create */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
 
-		/** Only a real server tracks entities for clients; the stand-in keeps no tracking settings. */
+		/** The stand-in has no clients to track entities for or to spawn them on. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -86,18 +74,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
-		/** size */
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		/** build */
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(this, id);
 		}

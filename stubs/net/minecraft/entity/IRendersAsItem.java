@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's IRendersAsItem (not the real game): an entity drawn as an item sprite.
+// Stand-in for Minecraft's IRendersAsItem, not the real game.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
 
 public interface IRendersAsItem {
-	/** getItem */
 	ItemStack func_184543_l();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobEntity (not the real game): goals, attack target, persistence and the
-// right-click interaction.
+// Stand-in for Minecraft's MobEntity, not the real game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -12,7 +11,6 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
-	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private boolean persistenceRequired;
 	private boolean noAI;
@@ -29,41 +27,29 @@ public abstract class MobEntity extends LivingEntity {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16);
 	}
 
-	/** registerGoals */
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	/** enablePersistence */
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
 
-	/** isNoDespawnRequired */
 	public boolean func_104002_bU() {
 		return persistenceRequired;
 	}
 
-	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
 
-	/** getAttackTarget */
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}
 
-	/** setAttackTarget */
 	public void func_70624_b(LivingEntity target) {
 		attackTarget = target;
 	}

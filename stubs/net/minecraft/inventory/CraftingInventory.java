@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingInventory (not the real game): a crafting grid's slots.
+// Stand-in for Minecraft's CraftingInventory, not the real game.
 package net.minecraft.inventory;
 
 public class CraftingInventory extends Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (not the real game): a fixed number of slots.
+// Stand-in for Minecraft's Inventory, not the real game.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (not the real game): the item that stands for a block.
+// Stand-in for Minecraft's BlockItem, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -12,7 +12,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	/** getBlock */
 	public Block func_179223_d() {
 		return block;
 	}

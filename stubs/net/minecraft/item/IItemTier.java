@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemTier (not the real game).
+// Stand-in for Minecraft's IItemTier, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

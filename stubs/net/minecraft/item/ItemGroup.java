@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (not the real game): a creative tab, its label and its icon.
+// Stand-in for Minecraft's ItemGroup, not the real game.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -14,15 +14,10 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	/** createIcon */
 	public abstract ItemStack func_78016_d();
 
 	/** getPath: the label; the tab's title is the translation of "itemGroup." + this */
 	public String func_200300_c() {
 		return label;
-	}
-
-	public boolean hasSearchBar() {
-		return false;
 	}
 }

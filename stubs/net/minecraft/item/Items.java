@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Items (not the real game): the game's items the mod names, registered
-// under the minecraft namespace.
+// Stand-in for Minecraft's Items, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;

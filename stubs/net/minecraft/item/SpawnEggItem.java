@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (not the real game).
+// Stand-in for Minecraft's SpawnEggItem, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
@@ -12,7 +12,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** getType */
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;
 	}

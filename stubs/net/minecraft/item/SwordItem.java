@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem (not the real game).
+// Stand-in for Minecraft's SwordItem, not the real game.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
@@ -11,7 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	/** getAttackDamage */
 	public float func_200894_d() {
 		return attackDamage;
 	}

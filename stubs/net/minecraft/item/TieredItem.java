@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TieredItem (not the real game): durability from its tier, repaired with the
-// tier's material.
+// Stand-in for Minecraft's TieredItem, not the real game.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -10,7 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	/** getTier */
 	public IItemTier func_200891_e() {
 		return tier;
 	}

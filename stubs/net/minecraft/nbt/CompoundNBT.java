@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CompoundNBT (not the real game): named values of the game's NBT kinds
-// (byte, int, double, string, compound), written and read in binary with the game's type ids.
+// Stand-in for Minecraft's CompoundNBT, not the real game.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -30,15 +29,6 @@ public class CompoundNBT implements INBT {
 	public byte func_74771_c(String key) {
 		Object value = entries.get(key);
 		return value instanceof Byte ? (Byte) value : 0;
-	}
-
-	public void func_74768_a(String key, int value) {
-		entries.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object value = entries.get(key);
-		return value instanceof Integer ? (Integer) value : 0;
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -73,12 +63,10 @@ public class CompoundNBT implements INBT {
 	public void func_74734_a(DataOutput output) throws IOException {
 		for (Map.Entry<String, Object> entry : entries.entrySet()) {
 			Object value = entry.getValue();
-			output.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			output.writeByte(value instanceof Byte ? 1 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
 			output.writeUTF(entry.getKey());
 			if (value instanceof Byte)
 				output.writeByte((Byte) value);
-			else if (value instanceof Integer)
-				output.writeInt((Integer) value);
 			else if (value instanceof Double)
 				output.writeDouble((Double) value);
 			else if (value instanceof String)
@@ -93,7 +81,7 @@ public class CompoundNBT implements INBT {
 		CompoundNBT nbt = new CompoundNBT();
 		for (byte type = input.readByte(); type != 0; type = input.readByte()) {
 			String key = input.readUTF();
-			nbt.entries.put(key, type == 1 ? (Object) input.readByte() : type == 3 ? (Object) input.readInt() : type == 6 ? (Object) input.readDouble()
+			nbt.entries.put(key, type == 1 ? (Object) input.readByte() : type == 6 ? (Object) input.readDouble()
 					: type == 8 ? input.readUTF() : read(input));
 		}
 		return nbt;

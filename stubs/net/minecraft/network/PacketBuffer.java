@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PacketBuffer (not the real game): a byte buffer written on one side and read
-// on the other.
+// Stand-in for Minecraft's PacketBuffer, not the real game.
 package net.minecraft.network;
 
 import java.io.ByteArrayInputStream;
@@ -45,7 +44,6 @@ public class PacketBuffer {
 		}
 	}
 
-	/** writeCompoundTag */
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		try {
 			nbt.func_74734_a(out);
@@ -55,7 +53,6 @@ public class PacketBuffer {
 		}
 	}
 
-	/** readCompoundTag */
 	public CompoundNBT func_150793_b() {
 		try {
 			return CompoundNBT.read(in);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (not the real game): the particle types the mod names.
+// Stand-in for Minecraft's ParticleTypes, not the real game.
 package net.minecraft.particles;
 
 public class ParticleTypes {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Effect (not the real game): a status effect kind; the living entity ticking
-// an active effect calls performEffect on the ticks isReady allows.
+// Stand-in for Minecraft's Effect, not the real game.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -14,11 +13,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	/** performEffect */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 
-	/** isReady */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}

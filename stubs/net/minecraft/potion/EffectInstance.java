@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EffectInstance (not the real game): an active effect with its remaining
-// duration in ticks.
+// Stand-in for Minecraft's EffectInstance, not the real game.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -19,17 +18,14 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	/** getPotion */
 	public Effect func_188419_a() {
 		return potion;
 	}
 
-	/** getDuration */
 	public int func_76459_b() {
 		return duration;
 	}
 
-	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effects (not the real game): the game's effects the mod names.
+// Stand-in for Minecraft's Effects, not the real game.
 package net.minecraft.potion;
 
 import net.minecraft.util.ResourceLocation;

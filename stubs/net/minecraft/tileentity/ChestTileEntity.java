@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ChestTileEntity (not the real game): 27 slots, exposed as an item handler as
-// Forge does for a chest.
+// Stand-in for Minecraft's ChestTileEntity, not the real game.
 package net.minecraft.tileentity;
 
 import net.minecraft.inventory.Inventory;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TileEntity (not the real game): a block entity, with no capabilities unless
-// its kind gives some.
+// Stand-in for Minecraft's TileEntity, not the real game.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult (not the real game): a result type with the stack it leaves.
+// Stand-in for Minecraft's ActionResult, not the real game.
 package net.minecraft.util;
 
 public class ActionResult<T> {

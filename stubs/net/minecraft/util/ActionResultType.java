@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResultType (not the real game).
+// Stand-in for Minecraft's ActionResultType, not the real game.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (not the real game).
+// Stand-in for Minecraft's DamageSource, not the real game.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (not the real game): a namespace:path name.
+// Stand-in for Minecraft's ResourceLocation, not the real game.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

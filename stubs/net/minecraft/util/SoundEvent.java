@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (not the real game).
+// Stand-in for Minecraft's SoundEvent, not the real game.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Explosion (not the real game): where and how strong; the stand-in breaks
-// no blocks.
+// Stand-in for Minecraft's Explosion, not the real game.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
@@ -10,16 +9,10 @@ public class Explosion {
 		NONE, BREAK, DESTROY
 	}
 
-	private final Entity exploder;
 	private final Vector3d position;
-	private final float size;
-	private final Mode mode;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.exploder = exploder;
 		this.position = new Vector3d(x, y, z);
-		this.size = size;
-		this.mode = mode;
 	}
 
 	public Vector3d getPosition() {

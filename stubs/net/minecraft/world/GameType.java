@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameType (not the real game).
+// Stand-in for Minecraft's GameType, not the real game.
 package net.minecraft.world;
 
 public enum GameType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (not the real Forge): holds the game event bus.
+// Stand-in for Forge's MinecraftForge, not the real Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's AttachCapabilitiesEvent (not the real Forge): posted on the game bus when an
-// entity is made, so listeners can attach capability providers to it.
+// Stand-in for Forge's AttachCapabilitiesEvent, not the real Forge.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

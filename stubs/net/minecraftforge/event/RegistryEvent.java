@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent (not the real Forge): fired on the mod bus once per registry.
+// Stand-in for Forge's RegistryEvent, not the real Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent (not the real Forge): the host posts a player tick twice, START then END.
+// Stand-in for Forge's TickEvent, not the real Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;

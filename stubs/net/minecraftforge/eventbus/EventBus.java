@@ -1,6 +1,4 @@
-// Stand-in for Forge's EventBus (not the real Forge): dispatches each posted event to the
-// @SubscribeEvent methods whose parameter type it is, and for a generic event whose type argument
-// matches too.
+// Stand-in for Forge's EventBus, not the real Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

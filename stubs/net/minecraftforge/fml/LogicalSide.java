@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide (not the real Forge).
+// Stand-in for Forge's LogicalSide, not the real Forge.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
@@ -6,9 +6,5 @@ public enum LogicalSide {
 
 	public boolean isServer() {
 		return this == SERVER;
-	}
-
-	public boolean isClient() {
-		return this == CLIENT;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList (not the real Forge): the annotation scan data of the loaded mod files.
+// Stand-in for Forge's ModList, not the real Forge.
 package net.minecraftforge.fml;
 
 import java.util.List;

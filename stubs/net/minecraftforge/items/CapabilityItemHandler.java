@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityItemHandler (not the real Forge): Forge registers this capability itself.
+// Stand-in for Forge's CapabilityItemHandler, not the real Forge.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandlerModifiable (not the real Forge).
+// Stand-in for Forge's IItemHandlerModifiable, not the real Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (not the real Forge): the game's registries, with the game's
-// own sounds in place.
+// Stand-in for Forge's ForgeRegistries, not the real Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry (not the real Forge): entries kept by registry name.
+// Stand-in for Forge's ForgeRegistry, not the real Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry (not the real Forge): an object with a registry name; a bare
-// name takes the namespace of the mod being loaded.
+// Stand-in for Forge's ForgeRegistryEntry, not the real Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (not the real Forge).
+// Stand-in for Forge's IForgeRegistry, not the real Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ObjectHolder (not the real Forge): the loader fills such a static field with
-// the registry entry of that name once its registry is filled.
+// Stand-in for Forge's ObjectHolder, not the real Forge.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's MatrixStack (not the real game): the stand-in draws without transforms.
+// Stand-in for Mojang's MatrixStack, not the real game.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding (not the real game).
+// Stand-in for Minecraft's KeyBinding, not the real game.
 package net.minecraft.client.settings;
 
 import net.minecraft.client.util.InputMappings;
@@ -14,7 +14,6 @@ public class KeyBinding {
 		this.category = category;
 	}
 
-	/** getKeyDescription */
 	public String func_151464_g() {
 		return description;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld (not the real game).
+// Stand-in for Minecraft's ClientWorld, not the real game.
 package net.minecraft.client.world;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (not the real game): a stack lying in the world.
+// Stand-in for Minecraft's ItemEntity, not the real game.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +15,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	/** getItem */
 	public ItemStack func_92059_d() {
 		return stack;
 	}

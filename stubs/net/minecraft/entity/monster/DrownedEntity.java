@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrownedEntity (not the real game).
+// Stand-in for Minecraft's DrownedEntity, not the real game.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WitherSkeletonEntity (not the real game).
+// Stand-in for Minecraft's WitherSkeletonEntity, not the real game.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TameableEntity (not the real game): tamed or not, and its owner, found by
-// id among the players of its world.
+// Stand-in for Minecraft's TameableEntity, not the real game.
 package net.minecraft.entity.passive;
 
 import java.util.UUID;
@@ -18,23 +17,19 @@ public abstract class TameableEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** setTamedBy */
 	public void func_193101_c(PlayerEntity player) {
 		tamed = true;
 		ownerId = player.func_110124_au();
 	}
 
-	/** isTamed */
 	public boolean func_70909_n() {
 		return tamed;
 	}
 
-	/** getOwner */
 	public LivingEntity func_70902_q() {
 		return ownerId == null ? null : field_70170_p.func_217371_b(ownerId);
 	}
 
-	/** isOwner */
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity == func_70902_q();
 	}

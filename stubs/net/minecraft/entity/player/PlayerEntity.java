@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (not the real game): inventory, open container, cooldowns and
-// profile; the main hand is the selected hotbar slot.
+// Stand-in for Minecraft's PlayerEntity, not the real game.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -38,12 +37,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 	}
 
-	/** getCooldownTracker */
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
 	}
 
-	/** getGameProfile */
 	public GameProfile func_146103_bH() {
 		return gameProfile;
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (not the real game): the main slots (the hotbar first),
-// armour and off hand, and the selected hotbar slot.
+// Stand-in for Minecraft's PlayerInventory, not the real game.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ public class PlayerInventory implements IInventory {
 	public int field_70461_c;
 	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 
-	/** getCurrentItem */
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity (not the real game): the server's player with its game
-// mode and its connection.
+// Stand-in for Minecraft's ServerPlayerEntity, not the real game.
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity (not the real game): a projectile shot from its
-// shooter's eyes.
+// Stand-in for Minecraft's AbstractArrowEntity, not the real game.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,22 +7,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private final Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
-		this.shooter = null;
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		super(type, world);
-		this.shooter = shooter;
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_213307_cd() - 0.1, shooter.func_226281_cx_());
-	}
-
-	/** getShooter */
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** shoot: moves along (x, y, z) at the given speed */

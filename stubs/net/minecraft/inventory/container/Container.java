@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container (not the real game): a screen's slots on the server side.
+// Stand-in for Minecraft's Container, not the real game.
 package net.minecraft.inventory.container;
 
 public abstract class Container {

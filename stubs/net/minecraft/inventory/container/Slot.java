@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (not the real game): one slot of an inventory shown in a container.
+// Stand-in for Minecraft's Slot, not the real game.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
@@ -13,12 +13,10 @@ public class Slot {
 		this.index = index;
 	}
 
-	/** getStack */
 	public ItemStack func_75211_c() {
 		return inventory.func_70301_a(index);
 	}
 
-	/** putStack */
 	public void func_75215_d(ItemStack stack) {
 		inventory.func_70299_a(index, stack);
 		inventory.func_70296_d();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (not the real game): matches stacks of the given items.
+// Stand-in for Minecraft's Ingredient, not the real game.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -12,7 +12,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.stacks = stacks;
 	}
 
-	/** fromStacks */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerPlayNetHandler (not the real game): the server end of a player's
-// connection; a position packet moves the player and counts as one more teleport.
+// Stand-in for Minecraft's ServerPlayNetHandler, not the real game.
 package net.minecraft.network.play;
 
 import java.util.Set;
@@ -15,7 +14,6 @@ public class ServerPlayNetHandler {
 		this.field_147369_b = player;
 	}
 
-	/** setPlayerLocation */
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
 		field_184363_z++;
 		field_147369_b.func_70107_b(x, y, z);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInteractionManager (not the real game): a server player's game mode.
+// Stand-in for Minecraft's PlayerInteractionManager, not the real game.
 package net.minecraft.server.management;
 
 import net.minecraft.world.GameType;
@@ -6,12 +6,10 @@ import net.minecraft.world.GameType;
 public class PlayerInteractionManager {
 	private GameType gameType = GameType.SURVIVAL;
 
-	/** getGameType */
 	public GameType func_73081_b() {
 		return gameType;
 	}
 
-	/** setGameType */
 	public void func_73076_a(GameType type) {
 		gameType = type;
 	}

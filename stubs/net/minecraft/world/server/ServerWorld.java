@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (not the real game).
+// Stand-in for Minecraft's ServerWorld, not the real game.
 package net.minecraft.world.server;
 
 import net.minecraft.particles.IParticleData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn (not the real Forge): marks code that exists on one side only.
+// Stand-in for Forge's OnlyIn, not the real Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,17 +1,15 @@
-// Stand-in for Forge's InputEvent (not the real Forge): posted on the game bus when a key changes state.
+// Stand-in for Forge's InputEvent, not the real Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		private final int key, scanCode, action, modifiers;
+		private final int key, action;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
-			this.scanCode = scanCode;
 			this.action = action;
-			this.modifiers = modifiers;
 		}
 
 		public int getKey() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent (not the real Forge).
+// Stand-in for Forge's ModelRegistryEvent, not the real Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

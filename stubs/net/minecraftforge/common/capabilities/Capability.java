@@ -1,5 +1,4 @@
-// Stand-in for Forge's Capability (not the real Forge): a registered capability type with its storage
-// and default instance factory.
+// Stand-in for Forge's Capability, not the real Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;

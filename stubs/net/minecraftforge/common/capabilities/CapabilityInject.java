@@ -1,5 +1,4 @@
-// Stand-in for Forge's CapabilityInject (not the real Forge): the static field receives the capability
-// when a capability of that type is registered.
+// Stand-in for Forge's CapabilityInject, not the real Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's CapabilityManager (not the real Forge): registers a capability and fills the
-// @CapabilityInject fields for its type that the loader found in the scan data.
+// Stand-in for Forge's CapabilityManager, not the real Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;

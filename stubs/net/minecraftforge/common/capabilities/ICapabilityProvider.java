@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilityProvider (not the real Forge).
+// Stand-in for Forge's ICapabilityProvider, not the real Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilitySerializable (not the real Forge): a provider saved with its owner.
+// Stand-in for Forge's ICapabilitySerializable, not the real Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.INBT;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's INBTSerializable (not the real Forge).
+// Stand-in for Forge's INBTSerializable, not the real Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.INBT;

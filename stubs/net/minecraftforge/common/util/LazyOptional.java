@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional (not the real Forge): a value made on first use, or none.
+// Stand-in for Forge's LazyOptional, not the real Forge.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

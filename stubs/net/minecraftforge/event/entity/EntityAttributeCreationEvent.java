@@ -1,5 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (not the real Forge): collects each mod entity
-// type's attribute map.
+// Stand-in for Forge's EntityAttributeCreationEvent, not the real Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation (not the real Forge): marks the class the loader constructs.
+// Stand-in for Forge's Mod, not the real Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

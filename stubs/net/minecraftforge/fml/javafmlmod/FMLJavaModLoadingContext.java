@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not the real Forge): the loading mod's id and its
-// mod event bus, set by the loader while it loads the mod.
+// Stand-in for Forge's FMLJavaModLoadingContext, not the real Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -6,14 +6,8 @@
 // model registration, then prints what loaded.
 package net.minecraftforge.fml.loading;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URI;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -21,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -83,53 +79,38 @@ public class StandInLauncher {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		String modId;
-		try (InputStream in = toml.toURL().openStream()) {
-			modId = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().map(String::trim).filter(l -> l.startsWith("modId"))
-					.map(l -> l.substring(l.indexOf('"') + 1, l.lastIndexOf('"'))).findFirst().orElseThrow(() -> new IllegalStateException("no modId"));
-		}
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Collections.emptyMap());
-		ModFileScanData scan = scan(Paths.get(toml).getParent().getParent());
+		Path toml = Paths.get(StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
+		if (!modId.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		ModFileScanData scan = scan(toml.getParent().getParent());
 		new ModList(Collections.singletonList(scan));
 		IEventBus modBus = new EventBus();
-		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId, modBus));
-
-		Class<?> modClass = null;
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> c = Class.forName(data.getClassType().getClassName(), true, loader);
-				if (c.getAnnotation(Mod.class).value().equals(modId))
-					modClass = c;
-			}
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId.group(1), modBus));
+		for (Class<?> c : annotated(scan, Mod.class)) {
+			if (c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				mod = c.getConstructor().newInstance();
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-		Object constructed = modClass.getConstructor().newInstance();
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
-				Class<?> c = Class.forName(data.getClassType().getClassName(), true, loader);
-				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class");
+		for (Class<?> c : annotated(scan, Mod.EventBusSubscriber.class)) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(scan, registry, loader);
+			applyObjectHolders(scan, registry);
 		}
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
-		for (Field field : annotatedFields(scan, CapabilityInject.class, loader))
-			CapabilityManager.INSTANCE.addInjectTarget(field);
+		annotatedFields(scan, CapabilityInject.class).forEach(CapabilityManager.INSTANCE::addInjectTarget);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		mod = constructed;
 		return mod;
 	}
 
+	/** Reads the class and field annotations of every class file under the root, without loading the classes. */
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes;
@@ -166,17 +147,26 @@ public class StandInLauncher {
 		return scan;
 	}
 
-	private static List<Field> annotatedFields(ModFileScanData scan, Class<?> annotation, ClassLoader loader) throws Exception {
+	private static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (data.getMemberName() == null && data.getAnnotationType().equals(Type.getType(annotation)))
+				classes.add(Class.forName(data.getClassType().getClassName()));
+		}
+		return classes;
+	}
+
+	private static List<Field> annotatedFields(ModFileScanData scan, Class<?> annotation) throws Exception {
 		List<Field> fields = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(annotation)))
-				fields.add(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()));
+				fields.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 		}
 		return fields;
 	}
 
-	/** Fills each @ObjectHolder field of this registry's type with the entry of that name, as Forge does, final or not. */
-	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+	/** Fills each @ObjectHolder field of this registry's type with the entry of that name, final or not, as Forge does. */
+	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -184,7 +174,7 @@ public class StandInLauncher {
 		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
 		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		for (Field field : annotatedFields(scan, ObjectHolder.class, loader)) {
+		for (Field field : annotatedFields(scan, ObjectHolder.class)) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
 				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), registry.getValue(name));

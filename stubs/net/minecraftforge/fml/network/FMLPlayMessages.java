@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages (not the real Forge): the spawn message for modded entities.
+// Stand-in for Forge's FMLPlayMessages, not the real Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -10,10 +10,6 @@ public class FMLPlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

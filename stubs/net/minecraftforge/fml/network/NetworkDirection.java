@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkDirection (not the real Forge).
+// Stand-in for Forge's NetworkDirection, not the real Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraftforge.fml.LogicalSide;

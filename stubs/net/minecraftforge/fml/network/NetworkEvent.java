@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent (not the real Forge): the context a message handler gets.
+// Stand-in for Forge's NetworkEvent, not the real Forge.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -33,10 +33,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

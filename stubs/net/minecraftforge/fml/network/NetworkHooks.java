@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks (not the real Forge).
+// Stand-in for Forge's NetworkHooks, not the real Forge.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry (not the real Forge).
+// Stand-in for Forge's NetworkRegistry, not the real Forge.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;

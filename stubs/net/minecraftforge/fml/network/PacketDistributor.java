@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor (not the real Forge): where a server message goes.
+// Stand-in for Forge's PacketDistributor, not the real Forge.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData (not the real Forge): the annotations found in a mod's class files.
+// Stand-in for Forge's ModFileScanData, not the real Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

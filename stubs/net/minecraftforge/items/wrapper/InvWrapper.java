@@ -1,4 +1,4 @@
-// Stand-in for Forge's InvWrapper (not the real Forge): an inventory seen as an item handler.
+// Stand-in for Forge's InvWrapper, not the real Forge.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.inventory.IInventory;

@@ -10,7 +10,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.server.ServerWorld;
@@ -46,5 +45,9 @@ abstract class ModTestBase {
 
 	protected static ItemStack stack(IItemProvider item, int count) {
 		return new ItemStack(item, count);
+	}
+
+	protected static MysthicalReworkedModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity (not the real game): the client's copy of its player.
+// Stand-in for Minecraft's ClientPlayerEntity, not the real game.
 package net.minecraft.client.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NetworkPlayerInfo (not the real game): what the client knows of a player.
+// Stand-in for Minecraft's NetworkPlayerInfo, not the real game.
 package net.minecraft.client.network.play;
 
 import net.minecraft.world.GameType;
@@ -10,7 +10,6 @@ public class NetworkPlayerInfo {
 		this.gameType = gameType;
 	}
 
-	/** getGameType */
 	public GameType func_178848_b() {
 		return gameType;
 	}

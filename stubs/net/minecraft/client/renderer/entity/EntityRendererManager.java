@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager (not the real game).
+// Stand-in for Minecraft's EntityRendererManager, not the real game.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer (not the real game): draws a mob with its model and shadow.
+// Stand-in for Minecraft's MobRenderer, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -13,7 +13,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.field_76989_e = shadowSize;
 	}
 
-	/** getEntityModel */
 	public M func_217764_d() {
 		return field_77045_g;
 	}

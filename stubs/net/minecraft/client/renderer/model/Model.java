@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model (not the real game).
+// Stand-in for Minecraft's Model, not the real game.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,7 +8,6 @@ public abstract class Model {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 
-	/** render */
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AttributeModifierMap (not the real game): the base value of each attribute
-// an entity type has.
+// Stand-in for Minecraft's AttributeModifierMap, not the real game.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -12,7 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	/** createMutableAttribute */
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}
@@ -36,7 +34,6 @@ public class AttributeModifierMap {
 			return this;
 		}
 
-		/** create */
 		public AttributeModifierMap func_233813_a_() {
 			return new AttributeModifierMap(new LinkedHashMap<>(values));
 		}

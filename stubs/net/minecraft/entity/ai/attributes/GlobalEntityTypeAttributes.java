@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's GlobalEntityTypeAttributes (not the real game): each entity type's
-// attribute map, filled by the loader from EntityAttributeCreationEvent.
+// Stand-in for Minecraft's GlobalEntityTypeAttributes, not the real game.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

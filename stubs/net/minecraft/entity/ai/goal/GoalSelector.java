@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (not the real game): a mob's goals by priority.
+// Stand-in for Minecraft's GoalSelector, not the real game.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ public class GoalSelector {
 	/** Each goal added, with its priority. */
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
-	/** addGoal */
 	public void func_75776_a(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomWalkingGoal (not the real game): the stand-in runs no AI.
+// Stand-in for Minecraft's RandomWalkingGoal, not the real game.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

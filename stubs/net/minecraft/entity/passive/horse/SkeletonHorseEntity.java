@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SkeletonHorseEntity (not the real game).
+// Stand-in for Minecraft's SkeletonHorseEntity, not the real game.
 package net.minecraft.entity.passive.horse;
 
 import net.minecraft.entity.CreatureEntity;

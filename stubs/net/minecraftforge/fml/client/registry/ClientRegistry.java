@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientRegistry (not the real Forge): keeps the registered key bindings.
+// Stand-in for Forge's ClientRegistry, not the real Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IRenderFactory (not the real Forge).
+// Stand-in for Forge's IRenderFactory, not the real Forge.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

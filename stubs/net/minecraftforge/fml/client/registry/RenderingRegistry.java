@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry (not the real Forge): keeps each entity type's renderer factory.
+// Stand-in for Forge's RenderingRegistry, not the real Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

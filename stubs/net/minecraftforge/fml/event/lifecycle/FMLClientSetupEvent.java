@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent (not the real Forge).
+// Stand-in for Forge's FMLClientSetupEvent, not the real Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

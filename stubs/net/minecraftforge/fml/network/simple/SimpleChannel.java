@@ -1,6 +1,4 @@
-// Stand-in for Forge's SimpleChannel (not the real Forge): encodes a message with its index into bytes,
-// carries them to the other side of the stand-in's one connection (Minecraft's client player and the
-// server player it plays as), and decodes and handles them there.
+// Stand-in for Forge's SimpleChannel, not the real Forge.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.ArrayList;

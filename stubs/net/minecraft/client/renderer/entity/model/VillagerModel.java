@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerModel (not the real game): a plain head, body, arms and legs.
+// Stand-in for Minecraft's VillagerModel, not the real game.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	private final ModelRenderer head, body, arms, rightLeg, leftLeg;
+	private final ModelRenderer head, body, rightLeg, leftLeg;
 
 	public VillagerModel(float scale) {
 		field_78090_t = 64;
@@ -18,9 +18,6 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 		head.func_78784_a(0, 0).func_228303_a_(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F, scale, false);
 		body = new ModelRenderer(this);
 		body.func_78784_a(16, 20).func_228303_a_(-4.0F, 0.0F, -3.0F, 8.0F, 12.0F, 6.0F, scale, false);
-		arms = new ModelRenderer(this);
-		arms.func_78793_a(0.0F, 2.0F, 0.0F);
-		arms.func_78784_a(40, 38).func_228303_a_(-4.0F, 2.0F, -2.0F, 8.0F, 4.0F, 4.0F, scale, false);
 		rightLeg = new ModelRenderer(this);
 		rightLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
 		rightLeg.func_78784_a(0, 22).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, scale, false);
@@ -32,7 +29,7 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		for (ModelRenderer part : new ModelRenderer[]{head, body, arms, rightLeg, leftLeg})
+		for (ModelRenderer part : new ModelRenderer[]{head, body, rightLeg, leftLeg})
 			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 
