@@ -24,10 +24,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -107,6 +109,17 @@ class StartTest extends ModTestBase {
 		assertSame(PigHomunculiEntity.entity, egg.func_208076_b(null));
 		assertSame(ItemGroup.field_78026_f, egg.func_77640_w());
 		assertEquals(ActionResultType.CONSUME, pig.func_184230_a(player(), Hand.MAIN_HAND));
+	}
+
+	@Test
+	void rangedItemFiresItsProjectileWhereThePlayerLooks() {
+		ServerPlayerEntity player = player();
+		player.field_70177_z = 90;
+		player.func_184611_a(Hand.MAIN_HAND, stack(ManaShooterItem.block, 1));
+		ManaShooterItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		Entity shot = world.func_175647_a(ManaShooterItem.ArrowCustomEntity.class, new AxisAlignedBB(-1, 0, -1, 1, 2, 1), null).get(0);
+		assertEquals(-1.5, shot.func_213322_ci().func_82615_a(), 1e-9);
+		assertEquals(0, shot.func_213322_ci().func_82616_c(), 1e-9);
 	}
 
 	@Test
