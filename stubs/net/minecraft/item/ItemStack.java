@@ -54,7 +54,7 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
-			copy.tag = ItemStack.func_199557_a(func_77955_b(new CompoundNBT())).tag;
+			copy.tag = tag.func_74737_b();
 		return copy;
 	}
 

@@ -59,6 +59,13 @@ public class CompoundNBT implements INBT {
 		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
 	}
 
+	/** copy */
+	public CompoundNBT func_74737_b() {
+		CompoundNBT copy = new CompoundNBT();
+		entries.forEach((key, value) -> copy.entries.put(key, value instanceof CompoundNBT ? ((CompoundNBT) value).func_74737_b() : value));
+		return copy;
+	}
+
 	@Override
 	public void func_74734_a(DataOutput output) throws IOException {
 		for (Map.Entry<String, Object> entry : entries.entrySet()) {

@@ -15,7 +15,20 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	private static class Listener {
+		final Object target;
+		final Method method;
+		final Class<?> eventType, genericType;
+
+		Listener(Object target, Method method, Class<?> eventType, Class<?> genericType) {
+			this.target = target;
+			this.method = method;
+			this.eventType = eventType;
+			this.genericType = genericType;
+		}
+	}
 
 	@Override
 	public void register(Object target) {
@@ -30,7 +43,7 @@ public class EventBus implements IEventBus {
 						Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
 						generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg instanceof Class ? arg : null);
 					}
-					listeners.add(new Object[]{statics ? null : target, method, method.getParameterTypes()[0], generic});
+					listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], generic));
 				}
 			}
 		}
@@ -38,11 +51,11 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			if (((Class<?>) listener[2]).isInstance(event)
-					&& (listener[3] == null || !(event instanceof GenericEvent) || listener[3] == ((GenericEvent<?>) event).getGenericType())) {
+		for (Listener listener : listeners) {
+			if (listener.eventType.isInstance(event)
+					&& (listener.genericType == null || !(event instanceof GenericEvent) || listener.genericType == ((GenericEvent<?>) event).getGenericType())) {
 				try {
-					((Method) listener[1]).invoke(listener[0], event);
+					listener.method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

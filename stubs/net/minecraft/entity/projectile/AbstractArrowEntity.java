@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -15,6 +16,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		super(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_213307_cd() - 0.1, shooter.func_226281_cx_());
 	}
+
+	/** getArrowStack: what a player picks up */
+	protected abstract ItemStack func_184550_j();
 
 	/** shoot: moves along (x, y, z) at the given speed */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

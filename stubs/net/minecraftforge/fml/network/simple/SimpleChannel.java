@@ -17,7 +17,28 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final List<Object[]> messages = new ArrayList<>();
+	private final List<Message<?>> messages = new ArrayList<>();
+
+	private static class Message<MSG> {
+		final int index;
+		final Class<MSG> type;
+		final BiConsumer<MSG, PacketBuffer> encoder;
+		final Function<PacketBuffer, MSG> decoder;
+		final BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer;
+
+		Message(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+				BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
+			this.index = index;
+			this.type = type;
+			this.encoder = encoder;
+			this.decoder = decoder;
+			this.consumer = consumer;
+		}
+
+		void handle(PacketBuffer in, NetworkEvent.Context context) {
+			consumer.accept(decoder.apply(in), () -> context);
+		}
+	}
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -25,7 +46,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.add(new Object[]{index, messageType, encoder, decoder, messageConsumer});
+		messages.add(new Message<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
 	public <MSG> void sendToServer(MSG message) {
@@ -41,20 +62,17 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private void deliver(Object message, NetworkDirection direction, ServerPlayerEntity sender) {
 		PacketBuffer out = new PacketBuffer();
-		for (Object[] m : messages) {
-			if (m[1] == message.getClass()) {
-				out.writeByte((Integer) m[0]);
-				((BiConsumer<Object, PacketBuffer>) m[2]).accept(message, out);
+		for (Message<?> m : messages) {
+			if (m.type == message.getClass()) {
+				out.writeByte(m.index);
+				((BiConsumer<Object, PacketBuffer>) m.encoder).accept(message, out);
 			}
 		}
 		PacketBuffer in = new PacketBuffer(out.array());
 		int index = in.readByte();
-		for (Object[] m : messages) {
-			if ((Integer) m[0] == index) {
-				Object decoded = ((Function<PacketBuffer, Object>) m[3]).apply(in);
-				NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-				((BiConsumer<Object, Supplier<NetworkEvent.Context>>) m[4]).accept(decoded, () -> context);
-			}
+		for (Message<?> m : messages) {
+			if (m.index == index)
+				m.handle(in, new NetworkEvent.Context(direction, sender));
 		}
 	}
 }
