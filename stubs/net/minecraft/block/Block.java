@@ -33,6 +33,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.material = material;
 		}
 
+		/** create */
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}

@@ -11,14 +11,17 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 
+	/** getInstance */
 	public static Minecraft func_71410_x() {
 		return instance;
 	}
 
+	/** getItemRenderer */
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
 
+	/** getConnection */
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;
 	}

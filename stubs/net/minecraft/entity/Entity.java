@@ -44,10 +44,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
+	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
 
+	/** getUniqueID */
 	public UUID func_110124_au() {
 		return uuid;
 	}
@@ -64,25 +66,30 @@ public abstract class Entity implements ICapabilityProvider {
 		return posZ;
 	}
 
+	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
 		posZ = z;
 	}
 
+	/** setPositionAndUpdate */
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 	}
 
+	/** getDistanceSq */
 	public double func_70092_e(double x, double y, double z) {
 		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
 	}
 
+	/** getBoundingBox */
 	public AxisAlignedBB func_174813_aQ() {
 		double halfWidth = type.func_220333_h() / 2;
 		return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + type.func_220334_j(), posZ + halfWidth);
 	}
 
+	/** getEyeHeight */
 	public float func_213307_cd() {
 		return type.func_220334_j() * 0.85f;
 	}
@@ -93,10 +100,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** getMotion */
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
 
+	/** setMotion */
 	public void func_213293_j(double x, double y, double z) {
 		motion = new Vector3d(x, y, z);
 	}
@@ -111,18 +120,22 @@ public abstract class Entity implements ICapabilityProvider {
 		fire = Math.max(fire, seconds * 20);
 	}
 
+	/** isBurning */
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
 
+	/** isSneaking */
 	public boolean func_225608_bj_() {
 		return sneaking;
 	}
 
+	/** setSneaking */
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
 	}
 
+	/** baseTick */
 	public void func_70030_z() {
 		if (fire > 0)
 			fire--;
@@ -133,6 +146,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return ActionResultType.PASS;
 	}
 
+	/** createSpawnPacket */
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -151,6 +165,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	/** read */
 	@SuppressWarnings("unchecked")
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
 		nbt.func_218657_a("ForgeData", persistentData);
@@ -163,6 +178,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return nbt;
 	}
 
+	/** read */
 	@SuppressWarnings("unchecked")
 	public void func_70020_e(CompoundNBT nbt) {
 		persistentData = nbt.func_74775_l("ForgeData");

@@ -30,14 +30,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.id = id;
 	}
 
+	/** create */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
+	/** getWidth */
 	public float func_220333_h() {
 		return width;
 	}
 
+	/** getHeight */
 	public float func_220334_j() {
 		return height;
 	}
@@ -56,6 +59,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.classification = classification;
 		}
 
+		/** create */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
@@ -77,12 +81,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** size */
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
+		/** build */
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(this, id);
 		}

@@ -4,5 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.item.ItemStack;
 
 public interface IRendersAsItem {
+	/** getItem */
 	ItemStack func_184543_l();
 }

@@ -27,29 +27,36 @@ public abstract class MobEntity extends LivingEntity {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16);
 	}
 
+	/** registerGoals */
 	protected void func_184651_r() {
 	}
 
+	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
 
+	/** enablePersistence */
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
 
+	/** isNoDespawnRequired */
 	public boolean func_104002_bU() {
 		return persistenceRequired;
 	}
 
+	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
 
+	/** getAttackTarget */
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}
 
+	/** setAttackTarget */
 	public void func_70624_b(LivingEntity target) {
 		attackTarget = target;
 	}

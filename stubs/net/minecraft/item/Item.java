@@ -32,18 +32,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	/** getGroup */
 	public ItemGroup func_77640_w() {
 		return group;
 	}
 
+	/** getMaxStackSize */
 	public int func_77639_j() {
 		return maxStackSize;
 	}
 
+	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;
 	}
 
+	/** onItemRightClick */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
@@ -53,10 +57,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
+	/** hitEntity */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
+	/** getIsRepairable */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
@@ -76,6 +82,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** defaultMaxDamage */
 		public Properties func_200915_b(int maxDamage) {
 			if (this.maxDamage == 0) {
 				this.maxDamage = maxDamage;

@@ -14,6 +14,7 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
+	/** createIcon */
 	public abstract ItemStack func_78016_d();
 
 	/** getPath: the label; the tab's title is the translation of "itemGroup." + this */

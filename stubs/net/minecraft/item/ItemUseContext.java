@@ -17,18 +17,22 @@ public class ItemUseContext {
 		this.pos = pos;
 	}
 
+	/** getWorld */
 	public World func_195991_k() {
 		return player.field_70170_p;
 	}
 
+	/** getPos */
 	public BlockPos func_195995_a() {
 		return pos;
 	}
 
+	/** getPlayer */
 	public PlayerEntity func_195999_j() {
 		return player;
 	}
 
+	/** getItem */
 	public ItemStack func_195996_i() {
 		return player.func_184586_b(hand);
 	}

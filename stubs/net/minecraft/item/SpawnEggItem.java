@@ -12,6 +12,7 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
+	/** getType */
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;
 	}

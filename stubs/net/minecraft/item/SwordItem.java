@@ -11,6 +11,7 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
+	/** getAttackDamage */
 	public float func_200894_d() {
 		return attackDamage;
 	}

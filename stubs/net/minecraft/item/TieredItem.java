@@ -9,6 +9,7 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	/** getTier */
 	public IItemTier func_200891_e() {
 		return tier;
 	}

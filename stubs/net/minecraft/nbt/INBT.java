@@ -5,5 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public interface INBT {
+	/** write */
 	void func_74734_a(DataOutput output) throws IOException;
 }

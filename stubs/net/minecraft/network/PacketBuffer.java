@@ -44,6 +44,7 @@ public class PacketBuffer {
 		}
 	}
 
+	/** writeCompoundTag */
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		try {
 			nbt.func_74734_a(out);
@@ -53,6 +54,7 @@ public class PacketBuffer {
 		}
 	}
 
+	/** readCompoundTag */
 	public CompoundNBT func_150793_b() {
 		try {
 			return CompoundNBT.read(in);

@@ -13,9 +13,11 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
+	/** performEffect */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 
+	/** isReady */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}

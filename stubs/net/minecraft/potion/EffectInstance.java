@@ -18,14 +18,17 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	/** getPotion */
 	public Effect func_188419_a() {
 		return potion;
 	}
 
+	/** getDuration */
 	public int func_76459_b() {
 		return duration;
 	}
 
+	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
 	}

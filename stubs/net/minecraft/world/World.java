@@ -31,6 +31,7 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
+	/** addEntity */
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
@@ -47,6 +48,7 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
+	/** getPlayerByUuid */
 	public PlayerEntity func_217371_b(UUID uuid) {
 		for (Entity entity : entities) {
 			if (entity instanceof PlayerEntity && entity.func_110124_au().equals(uuid))
@@ -55,6 +57,7 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
+	/** setTileEntity */
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
 	}
@@ -69,6 +72,7 @@ public abstract class World implements IWorld {
 		// Particles are only drawn by a client; the stand-in draws nothing.
 	}
 
+	/** createExplosion */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
 		explosions.add(explosion);

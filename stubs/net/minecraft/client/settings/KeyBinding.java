@@ -14,6 +14,7 @@ public class KeyBinding {
 		this.category = category;
 	}
 
+	/** getKeyDescription */
 	public String func_151464_g() {
 		return description;
 	}

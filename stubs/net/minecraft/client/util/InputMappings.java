@@ -9,6 +9,7 @@ public class InputMappings {
 			this.keyCode = keyCode;
 		}
 
+		/** getKeyCode */
 		public int func_197937_c() {
 			return keyCode;
 		}

@@ -15,6 +15,7 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
+	/** getItem */
 	public ItemStack func_92059_d() {
 		return stack;
 	}

@@ -37,10 +37,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 	}
 
+	/** getCooldownTracker */
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
 	}
 
+	/** getGameProfile */
 	public GameProfile func_146103_bH() {
 		return gameProfile;
 	}

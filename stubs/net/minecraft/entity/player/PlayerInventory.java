@@ -17,6 +17,7 @@ public class PlayerInventory implements IInventory {
 	public int field_70461_c;
 	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 
+	/** getCurrentItem */
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}

@@ -12,6 +12,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.stacks = stacks;
 	}
 
+	/** fromStacks */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}

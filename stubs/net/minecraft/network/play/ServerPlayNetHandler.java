@@ -14,6 +14,7 @@ public class ServerPlayNetHandler {
 		this.field_147369_b = player;
 	}
 
+	/** setPlayerLocation */
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
 		field_184363_z++;
 		field_147369_b.func_70107_b(x, y, z);

@@ -12,6 +12,7 @@ public class ClientPlayNetHandler {
 	/** The player this client plays as on the server, both in the stand-in's one process. */
 	public ServerPlayerEntity serverPlayer;
 
+	/** getPlayerInfo */
 	public NetworkPlayerInfo func_175102_a(UUID uniqueId) {
 		return playerInfoMap.get(uniqueId);
 	}

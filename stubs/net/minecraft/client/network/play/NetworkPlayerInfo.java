@@ -10,6 +10,7 @@ public class NetworkPlayerInfo {
 		this.gameType = gameType;
 	}
 
+	/** getGameType */
 	public GameType func_178848_b() {
 		return gameType;
 	}

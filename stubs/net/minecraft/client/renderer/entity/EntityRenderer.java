@@ -10,5 +10,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 
+	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -13,6 +13,7 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.field_76989_e = shadowSize;
 	}
 
+	/** getEntityModel */
 	public M func_217764_d() {
 		return field_77045_g;
 	}

@@ -10,6 +10,7 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
+	/** getDefaultValue */
 	public double func_111110_b() {
 		return defaultValue;
 	}

@@ -11,6 +11,7 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
+	/** createMutableAttribute */
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}
@@ -34,6 +35,7 @@ public class AttributeModifierMap {
 			return this;
 		}
 
+		/** create */
 		public AttributeModifierMap func_233813_a_() {
 			return new AttributeModifierMap(new LinkedHashMap<>(values));
 		}

@@ -8,6 +8,7 @@ public class GoalSelector {
 	/** Each goal added, with its priority. */
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
+	/** addGoal */
 	public void func_75776_a(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}
