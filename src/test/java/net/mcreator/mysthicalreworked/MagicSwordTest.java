@@ -75,13 +75,9 @@ class MagicSwordTest extends ModTestBase {
 	private ServerPlayerEntity caster(boolean sneaking, double manaLevel, double mana) {
 		ServerPlayerEntity player = player();
 		player.func_226284_e_(sneaking);
-		player.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.manaLevel = manaLevel);
+		vars(player).manaLevel = manaLevel;
 		player.func_184611_a(Hand.MAIN_HAND, sword("mana", mana));
 		return player;
-	}
-
-	private static double manaLevel(ServerPlayerEntity player) {
-		return player.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new).manaLevel;
 	}
 
 	@Test
@@ -94,7 +90,7 @@ class MagicSwordTest extends ModTestBase {
 		pet.func_193101_c(player);
 		world.func_217376_c(pet);
 		BigMagicSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertEquals(0, manaLevel(player));
+		assertEquals(0, vars(player).manaLevel);
 		assertEquals("0.0 2.0 0.0", motion(zombie));
 		assertEquals("0.0 0.0 0.0", motion(player));
 		assertEquals("0.0 0.0 0.0", motion(pet));
@@ -111,14 +107,14 @@ class MagicSwordTest extends ModTestBase {
 
 		ServerPlayerEntity standing = caster(false, 5, 6);
 		BigMagicSwordItem.block.func_77659_a(world, standing, Hand.MAIN_HAND);
-		assertEquals(5, manaLevel(standing));
+		assertEquals(5, vars(standing).manaLevel);
 		assertFalse(standing.func_184811_cZ().func_185141_a(BigMagicSwordItem.block));
 
 		ServerPlayerEntity creative = caster(true, 0, 6);
 		creative.field_71134_c.func_73076_a(GameType.CREATIVE);
 		zombie.func_213293_j(0, 0, 0);
 		BigMagicSwordItem.block.func_77659_a(world, creative, Hand.MAIN_HAND);
-		assertEquals(0, manaLevel(creative));
+		assertEquals(0, vars(creative).manaLevel);
 		assertEquals("0.0 2.0 0.0", motion(zombie));
 	}
 
