@@ -1,7 +1,7 @@
-// Stand-in for Mojang authlib's GameProfile, not the real library.
+// Stand-in, not the real authlib.
 package com.mojang.authlib;
 
-import java.util.UUID;
+import java.util.*;
 
 public class GameProfile {
 	private final UUID id;

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Block, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final Material material;
@@ -33,7 +32,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.material = material;
 		}
 
-		/** create */
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CreatureEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {

@@ -1,28 +1,20 @@
-// Stand-in for Minecraft's Entity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity;
 
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.entity.player.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.network.*;
 
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
@@ -44,12 +36,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
 
-	/** getUniqueID */
 	public UUID func_110124_au() {
 		return uuid;
 	}
@@ -66,30 +56,25 @@ public abstract class Entity implements ICapabilityProvider {
 		return posZ;
 	}
 
-	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
 		posZ = z;
 	}
 
-	/** setPositionAndUpdate */
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 	}
 
-	/** getDistanceSq */
 	public double func_70092_e(double x, double y, double z) {
 		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
 	}
 
-	/** getBoundingBox */
 	public AxisAlignedBB func_174813_aQ() {
 		double halfWidth = type.func_220333_h() / 2;
 		return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + type.func_220334_j(), posZ + halfWidth);
 	}
 
-	/** getEyeHeight */
 	public float func_213307_cd() {
 		return type.func_220334_j() * 0.85f;
 	}
@@ -100,12 +85,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** getMotion */
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
 
-	/** setMotion */
 	public void func_213293_j(double x, double y, double z) {
 		motion = new Vector3d(x, y, z);
 	}
@@ -120,22 +103,18 @@ public abstract class Entity implements ICapabilityProvider {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	/** isBurning */
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
 
-	/** isSneaking */
 	public boolean func_225608_bj_() {
 		return sneaking;
 	}
 
-	/** setSneaking */
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
 	}
 
-	/** baseTick */
 	public void func_70030_z() {
 		if (fire > 0)
 			fire--;
@@ -146,7 +125,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** createSpawnPacket */
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -165,7 +143,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/** read */
 	@SuppressWarnings("unchecked")
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
 		nbt.func_218657_a("ForgeData", persistentData);
@@ -178,7 +155,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return nbt;
 	}
 
-	/** read */
 	@SuppressWarnings("unchecked")
 	public void func_70020_e(CompoundNBT nbt) {
 		persistentData = nbt.func_74775_l("ForgeData");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityClassification, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity;
 
 public enum EntityClassification {

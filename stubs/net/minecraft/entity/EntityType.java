@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's EntityType, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f)
@@ -30,17 +30,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.id = id;
 	}
 
-	/** create */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
 	}
 
-	/** getWidth */
 	public float func_220333_h() {
 		return width;
 	}
 
-	/** getHeight */
 	public float func_220334_j() {
 		return height;
 	}
@@ -59,7 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.classification = classification;
 		}
 
-		/** create */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
@@ -81,14 +77,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** size */
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		/** build */
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(this, id);
 		}

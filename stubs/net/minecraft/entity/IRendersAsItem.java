@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's IRendersAsItem, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IRendersAsItem {
-	/** getItem */
 	ItemStack func_184543_l();
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's MobEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
@@ -22,41 +20,34 @@ public abstract class MobEntity extends LivingEntity {
 			func_184651_r();
 	}
 
-	/** func_233666_p_: a mob's base attributes */
+	/** A mob's base attributes. */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16);
 	}
 
-	/** registerGoals */
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
 
-	/** enablePersistence */
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
 
-	/** isNoDespawnRequired */
 	public boolean func_104002_bU() {
 		return persistenceRequired;
 	}
 
-	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
 
-	/** getAttackTarget */
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}
 
-	/** setAttackTarget */
 	public void func_70624_b(LivingEntity target) {
 		attackTarget = target;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingInventory, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.inventory;
 
 public class CraftingInventory extends Inventory {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Inventory, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Inventory implements IInventory {
 	private final List<ItemStack> slots;

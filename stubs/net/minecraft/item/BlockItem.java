@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockItem, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -12,7 +12,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	/** getBlock */
 	public Block func_179223_d() {
 		return block;
 	}

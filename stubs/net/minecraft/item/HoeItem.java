@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

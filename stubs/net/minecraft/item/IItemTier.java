@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's IItemTier, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.*;
 
 public interface IItemTier {
 	int func_200926_a();

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's Item, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** BLOCK_TO_ITEM */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize;
@@ -32,22 +27,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	/** getGroup */
 	public ItemGroup func_77640_w() {
 		return group;
 	}
 
-	/** getMaxStackSize */
 	public int func_77639_j() {
 		return maxStackSize;
 	}
 
-	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;
 	}
 
-	/** onItemRightClick */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
@@ -57,12 +48,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	/** hitEntity */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
-	/** getIsRepairable */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
@@ -82,7 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** defaultMaxDamage */
 		public Properties func_200915_b(int maxDamage) {
 			if (this.maxDamage == 0) {
 				this.maxDamage = maxDamage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -14,7 +14,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	/** createIcon */
 	public abstract ItemStack func_78016_d();
 
 	/** getPath: the label; the tab's title is the translation of "itemGroup." + this */

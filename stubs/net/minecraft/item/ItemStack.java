@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ItemStack, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -21,42 +20,34 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** isEmpty */
 	public boolean func_190926_b() {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
-	/** getItem */
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	/** getCount */
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** setCount */
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
 
-	/** grow */
 	public void func_190917_f(int amount) {
 		this.count += amount;
 	}
 
-	/** shrink */
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
 
-	/** getMaxStackSize */
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
 	}
 
-	/** copy */
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -66,14 +57,12 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** getOrCreateTag */
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
 	}
 
-	/** write */
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {
 		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
 		nbt.func_74774_a("Count", (byte) count);
@@ -82,7 +71,6 @@ public final class ItemStack {
 		return nbt;
 	}
 
-	/** read */
 	public static ItemStack func_199557_a(CompoundNBT nbt) {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74771_c("Count"));
 		if (nbt.func_74764_b("tag"))

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ItemUseContext, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
@@ -17,22 +17,18 @@ public class ItemUseContext {
 		this.pos = pos;
 	}
 
-	/** getWorld */
 	public World func_195991_k() {
 		return player.field_70170_p;
 	}
 
-	/** getPos */
 	public BlockPos func_195995_a() {
 		return pos;
 	}
 
-	/** getPlayer */
 	public PlayerEntity func_195999_j() {
 		return player;
 	}
 
-	/** getItem */
 	public ItemStack func_195996_i() {
 		return player.func_184586_b(hand);
 	}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Items, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item field_190931_a = register("air");

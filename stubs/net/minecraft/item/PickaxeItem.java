@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

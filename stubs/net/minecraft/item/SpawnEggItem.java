@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SpawnEggItem, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.entity.*;
+import net.minecraft.nbt.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
@@ -12,7 +12,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** getType */
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SwordItem, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -11,7 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	/** getAttackDamage */
 	public float func_200894_d() {
 		return attackDamage;
 	}

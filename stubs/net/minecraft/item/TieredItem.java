@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -9,7 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	/** getTier */
 	public IItemTier func_200891_e() {
 		return tier;
 	}

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's CompoundNBT, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> entries = new LinkedHashMap<>();
@@ -59,7 +56,6 @@ public class CompoundNBT implements INBT {
 		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
 	}
 
-	/** copy */
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
 		entries.forEach((key, value) -> copy.entries.put(key, value instanceof CompoundNBT ? ((CompoundNBT) value).func_74737_b() : value));

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's INBT, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public interface INBT {
-	/** write */
 	void func_74734_a(DataOutput output) throws IOException;
 }

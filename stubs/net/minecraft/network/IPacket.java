@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's PacketBuffer, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 
 public class PacketBuffer {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -44,7 +39,6 @@ public class PacketBuffer {
 		}
 	}
 
-	/** writeCompoundTag */
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		try {
 			nbt.func_74734_a(out);
@@ -54,7 +48,6 @@ public class PacketBuffer {
 		}
 	}
 
-	/** readCompoundTag */
 	public CompoundNBT func_150793_b() {
 		try {
 			return CompoundNBT.read(in);

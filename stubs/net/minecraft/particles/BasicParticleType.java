@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BasicParticleType, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.particles;
 
 public class BasicParticleType implements IParticleData {

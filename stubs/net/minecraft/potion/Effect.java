@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Effect, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.potion;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
@@ -13,11 +13,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	/** performEffect */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 
-	/** isReady */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}

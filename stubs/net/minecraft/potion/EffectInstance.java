@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EffectInstance, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.potion;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class EffectInstance {
 	private final Effect potion;
@@ -18,17 +18,14 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	/** getPotion */
 	public Effect func_188419_a() {
 		return potion;
 	}
 
-	/** getDuration */
 	public int func_76459_b() {
 		return duration;
 	}
 
-	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectType, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.potion;
 
 public enum EffectType {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Effects, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.potion;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class Effects {
 	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's ChestTileEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.tileentity;
 
-import net.minecraft.inventory.Inventory;
-import net.minecraft.util.Direction;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.wrapper.InvWrapper;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
+import net.minecraftforge.items.wrapper.*;
 
 public class ChestTileEntity extends TileEntity {
 	public final Inventory inventory = new Inventory(27);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's TileEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.tileentity;
 
-import net.minecraft.util.Direction;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.util.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class TileEntity implements ICapabilityProvider {
 	@Override

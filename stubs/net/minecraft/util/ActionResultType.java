@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResultType, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,27 +1,23 @@
-// Stand-in for Minecraft's CooldownTracker, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class CooldownTracker {
 	private final Map<Item, Integer> expireTicks = new HashMap<>();
 	private int ticks;
 
-	/** hasCooldown */
 	public boolean func_185141_a(Item item) {
 		return expireTicks.getOrDefault(item, ticks) > ticks;
 	}
 
-	/** tick */
 	public void func_185144_a() {
 		ticks++;
 		expireTicks.values().removeIf(expire -> expire <= ticks);
 	}
 
-	/** setCooldown */
 	public void func_185145_a(Item item, int ticksIn) {
 		expireTicks.put(item, ticks + ticksIn);
 	}

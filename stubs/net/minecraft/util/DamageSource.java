@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's IItemProvider, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public interface IItemProvider {
-	/** asItem */
 	Item func_199767_j();
 }

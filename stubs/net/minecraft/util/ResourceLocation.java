@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

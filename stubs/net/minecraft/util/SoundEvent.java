@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundEvent, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation name;

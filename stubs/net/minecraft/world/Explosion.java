@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Explosion, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.vector.*;
 
 public class Explosion {
 	public enum Mode {

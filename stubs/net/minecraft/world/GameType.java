@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameType, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.world;
 
 public enum GameType {

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's World, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.particles.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -31,7 +26,6 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	/** addEntity */
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
@@ -48,7 +42,6 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
-	/** getPlayerByUuid */
 	public PlayerEntity func_217371_b(UUID uuid) {
 		for (Entity entity : entities) {
 			if (entity instanceof PlayerEntity && entity.func_110124_au().equals(uuid))
@@ -57,7 +50,6 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	/** setTileEntity */
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
 	}
@@ -72,7 +64,6 @@ public abstract class World implements IWorld {
 		// Particles are only drawn by a client; the stand-in draws nothing.
 	}
 
-	/** createExplosion */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
 		explosions.add(explosion);

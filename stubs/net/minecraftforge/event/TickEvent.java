@@ -1,8 +1,8 @@
-// Stand-in for Forge's TickEvent, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public enum Phase {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LogicalSide, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,9 +1,9 @@
-// Stand-in for Forge's ModList, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static ModList instance;

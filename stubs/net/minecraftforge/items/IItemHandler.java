@@ -1,7 +1,7 @@
-// Stand-in for Forge's IItemHandler, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.items;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IItemHandler {
 	int getSlots();

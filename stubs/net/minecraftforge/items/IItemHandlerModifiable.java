@@ -1,7 +1,7 @@
-// Stand-in for Forge's IItemHandlerModifiable, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.items;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);

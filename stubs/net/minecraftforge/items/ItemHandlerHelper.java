@@ -1,9 +1,9 @@
-// Stand-in for Forge's ItemHandlerHelper, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class ItemHandlerHelper {
 	/** Puts the stack into the player's main inventory; on the server what does not fit drops at the player's feet. */

@@ -1,12 +1,9 @@
-// Stand-in for Forge's ForgeRegistry, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;

@@ -1,8 +1,8 @@
-// Stand-in for Forge's ForgeRegistryEntry, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V extends ForgeRegistryEntry<V>> {
 	private ResourceLocation registryName;

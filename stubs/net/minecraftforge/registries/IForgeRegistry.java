@@ -1,10 +1,9 @@
-// Stand-in for Forge's IForgeRegistry, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();

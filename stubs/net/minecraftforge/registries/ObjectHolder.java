@@ -1,10 +1,7 @@
-// Stand-in for Forge's ObjectHolder, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.FIELD})

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's MatrixStack, not the real game.
+// Stand-in, not the real Minecraft.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

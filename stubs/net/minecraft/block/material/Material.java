@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's KeyBinding, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.settings;
 
-import net.minecraft.client.util.InputMappings;
+import net.minecraft.client.util.*;
 
 public class KeyBinding {
 	private final String description;
@@ -14,7 +14,6 @@ public class KeyBinding {
 		this.category = category;
 	}
 
-	/** getKeyDescription */
 	public String func_151464_g() {
 		return description;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputMappings, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.util;
 
 public class InputMappings {
@@ -9,7 +9,6 @@ public class InputMappings {
 			this.keyCode = keyCode;
 		}
 
-		/** getKeyCode */
 		public int func_197937_c() {
 			return keyCode;
 		}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ClientWorld, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.world;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ClientWorld extends World {
 	public ClientWorld() {

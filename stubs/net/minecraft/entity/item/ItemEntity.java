@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ItemEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
@@ -15,7 +14,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	/** getItem */
 	public ItemStack func_92059_d() {
 		return stack;
 	}

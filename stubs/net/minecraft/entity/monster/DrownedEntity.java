@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's DrownedEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class DrownedEntity extends ZombieEntity {
 	public DrownedEntity(EntityType<? extends DrownedEntity> type, World world) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MonsterEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PhantomEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PhantomEntity extends MonsterEntity {
 	public PhantomEntity(EntityType<? extends PhantomEntity> type, World world) {

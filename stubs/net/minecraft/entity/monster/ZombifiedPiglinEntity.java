@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ZombifiedPiglinEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class ZombifiedPiglinEntity extends ZombieEntity {
 	public ZombifiedPiglinEntity(EntityType<? extends ZombifiedPiglinEntity> type, World world) {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's TameableEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public abstract class TameableEntity extends CreatureEntity {
 	private UUID ownerId;
@@ -17,23 +15,19 @@ public abstract class TameableEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** setTamedBy */
 	public void func_193101_c(PlayerEntity player) {
 		tamed = true;
 		ownerId = player.func_110124_au();
 	}
 
-	/** isTamed */
 	public boolean func_70909_n() {
 		return tamed;
 	}
 
-	/** getOwner */
 	public LivingEntity func_70902_q() {
 		return ownerId == null ? null : field_70170_p.func_217371_b(ownerId);
 	}
 
-	/** isOwner */
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity == func_70902_q();
 	}

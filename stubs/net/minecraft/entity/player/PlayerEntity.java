@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's PlayerEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.player;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.PlayerContainer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
@@ -37,12 +34,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 	}
 
-	/** getCooldownTracker */
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
 	}
 
-	/** getGameProfile */
 	public GameProfile func_146103_bH() {
 		return gameProfile;
 	}

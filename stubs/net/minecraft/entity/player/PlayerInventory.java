@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's PlayerInventory, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class PlayerInventory implements IInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
@@ -17,7 +14,6 @@ public class PlayerInventory implements IInventory {
 	public int field_70461_c;
 	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 
-	/** getCurrentItem */
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}
@@ -52,7 +48,7 @@ public class PlayerInventory implements IInventory {
 	public void func_70296_d() {
 	}
 
-	/** hasItemStack: a stack of the same item anywhere in the inventory */
+	/** A stack of the same item anywhere in the inventory. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> list : allInventories) {
 			for (ItemStack slot : list) {
@@ -63,7 +59,7 @@ public class PlayerInventory implements IInventory {
 		return false;
 	}
 
-	/** addItemStackToInventory: fills stacks of the same item, then empty main slots; the stack keeps what did not fit. */
+	/** Fills stacks of the same item, then empty slots; the stack keeps the rest. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++) {
 			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
@@ -83,7 +79,7 @@ public class PlayerInventory implements IInventory {
 		return stack.func_190926_b();
 	}
 
-	/** Removes up to count matching items from this inventory, then from the crafting grid given; returns how many. */
+	/** Removes up to count matching items, then from the crafting grid; returns how many. */
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftMatrix) {
 		int removed = 0;
 		for (IInventory inventory : new IInventory[]{this, craftMatrix}) {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ServerPlayerEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.player;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.server.management.PlayerInteractionManager;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.network.play.*;
+import net.minecraft.server.management.*;
+import net.minecraft.world.server.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.inventory.container;
 
 public abstract class Container {

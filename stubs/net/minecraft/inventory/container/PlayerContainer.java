@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's PlayerContainer, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.inventory.container;
 
-import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.inventory.*;
 
 public class PlayerContainer extends Container {
 	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
 
-	/** getCraftMatrix */
 	public CraftingInventory func_234641_j_() {
 		return craftMatrix;
 	}

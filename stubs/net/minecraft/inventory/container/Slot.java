@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Slot, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.inventory.container;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class Slot {
 	private final IInventory inventory;
@@ -13,12 +13,10 @@ public class Slot {
 		this.index = index;
 	}
 
-	/** getStack */
 	public ItemStack func_75211_c() {
 		return inventory.func_70301_a(index);
 	}
 
-	/** putStack */
 	public void func_75215_d(ItemStack stack) {
 		inventory.func_70299_a(index, stack);
 		inventory.func_70296_d();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Ingredient, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.item.crafting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
@@ -12,7 +12,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.stacks = stacks;
 	}
 
-	/** fromStacks */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}

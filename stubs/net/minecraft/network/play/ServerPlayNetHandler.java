@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ServerPlayNetHandler, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.network.play;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class ServerPlayNetHandler {
 	public final ServerPlayerEntity field_147369_b;
@@ -14,7 +14,6 @@ public class ServerPlayNetHandler {
 		this.field_147369_b = player;
 	}
 
-	/** setPlayerLocation */
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
 		field_184363_z++;
 		field_147369_b.func_70107_b(x, y, z);

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's PlayerInteractionManager, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.server.management;
 
-import net.minecraft.world.GameType;
+import net.minecraft.world.*;
 
 public class PlayerInteractionManager {
 	private GameType gameType = GameType.SURVIVAL;
 
-	/** getGameType */
 	public GameType func_73081_b() {
 		return gameType;
 	}
 
-	/** setGameType */
 	public void func_73076_a(GameType type) {
 		gameType = type;
 	}

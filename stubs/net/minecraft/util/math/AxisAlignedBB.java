@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
@@ -13,7 +13,6 @@ public class AxisAlignedBB {
 		field_72334_f = Math.max(z1, z2);
 	}
 
-	/** intersects */
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
 				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;

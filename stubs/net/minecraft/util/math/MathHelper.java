@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util.math;
 
 public class MathHelper {

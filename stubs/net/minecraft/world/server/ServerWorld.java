@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's ServerWorld, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.world.server;
 
-import net.minecraft.particles.IParticleData;
-import net.minecraft.world.World;
+import net.minecraft.particles.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	public ServerWorld() {
 		super(false);
 	}
 
-	/** spawnParticle: sends particles to the players in view; the stand-in has no clients to send to. */
+	/** The stand-in has no clients to send particles to. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
 			double speed) {
 		return 0;

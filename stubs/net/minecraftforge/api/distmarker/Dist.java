@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

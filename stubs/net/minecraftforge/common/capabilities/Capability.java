@@ -1,10 +1,10 @@
-// Stand-in for Forge's Capability, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.common.capabilities;
 
-import java.util.concurrent.Callable;
+import java.util.concurrent.*;
 
-import net.minecraft.nbt.INBT;
-import net.minecraft.util.Direction;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class Capability<T> {
 	private final String name;

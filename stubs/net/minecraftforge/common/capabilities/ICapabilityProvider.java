@@ -1,8 +1,8 @@
-// Stand-in for Forge's ICapabilityProvider, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.util.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);

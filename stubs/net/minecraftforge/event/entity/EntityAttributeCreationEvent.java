@@ -1,11 +1,11 @@
-// Stand-in for Forge's EntityAttributeCreationEvent, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeModifierMap> map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

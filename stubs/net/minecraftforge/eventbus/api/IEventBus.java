@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

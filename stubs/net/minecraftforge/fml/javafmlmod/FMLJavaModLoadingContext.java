@@ -1,7 +1,7 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;

@@ -1,55 +1,35 @@
-// Stand-in for the host's part of starting a mod, which Forge does for the real game (not the real
-// Forge). It finds the mod through META-INF/mods.toml and its @Mod class, scans the mod's class files
-// for annotations, gives the mod its event bus, constructs it, registers its @Mod.EventBusSubscriber
-// classes, fires the registry events (filling @ObjectHolder fields after each), the attribute event,
-// common setup (which fills @CapabilityInject fields as capabilities are registered), client setup and
-// model registration, then prints what loaded.
+// Stand-in for Forge's loader, not the real Forge: starts the mod as the game does (shared/DESIGN.md)
+// and prints what loaded.
 package net.minecraftforge.fml.loading;
 
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.util.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
@@ -60,7 +40,6 @@ public class StandInLauncher {
 		Object loaded = load();
 		String modId = FMLJavaModLoadingContext.get().getModId();
 		System.out.println("Loaded " + modId + " (" + loaded.getClass().getName() + ")");
-		// The elements are the mod's own building blocks, listed by its elements object.
 		Object elements = loaded.getClass().getField("elements").get(loaded);
 		for (Object element : (List<?>) elements.getClass().getMethod("getElements").invoke(elements))
 			System.out.println("element " + element.getClass().getSimpleName());
@@ -75,7 +54,7 @@ public class StandInLauncher {
 		ClientRegistry.getKeyBindings().forEach(key -> System.out.println("key " + key.func_151464_g()));
 	}
 
-	/** Loads the mod once, as the game's client would, and returns its constructed @Mod object. */
+	/** Loads the mod once and returns its @Mod object. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -87,13 +66,13 @@ public class StandInLauncher {
 		new ModList(Collections.singletonList(scan));
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId.group(1), modBus));
-		for (Class<?> c : annotated(scan, Mod.class)) {
+		for (AnnotatedElement c : annotated(scan, Mod.class, false)) {
 			if (c.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				mod = c.getConstructor().newInstance();
+				mod = ((Class<?>) c).getConstructor().newInstance();
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class");
-		for (Class<?> c : annotated(scan, Mod.EventBusSubscriber.class)) {
+		for (AnnotatedElement c : annotated(scan, Mod.EventBusSubscriber.class, false)) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -103,14 +82,15 @@ public class StandInLauncher {
 			applyObjectHolders(scan, registry);
 		}
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
-		annotatedFields(scan, CapabilityInject.class).forEach(CapabilityManager.INSTANCE::addInjectTarget);
+		for (AnnotatedElement field : annotated(scan, CapabilityInject.class, true))
+			CapabilityManager.INSTANCE.addInjectTarget((Field) field);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	/** Reads the class and field annotations of every class file under the root, without loading the classes. */
+	/** Reads the class and field annotations of the class files under the root. */
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes;
@@ -147,34 +127,28 @@ public class StandInLauncher {
 		return scan;
 	}
 
-	private static List<Class<?>> annotated(ModFileScanData scan, Class<?> annotation) throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
+	/** The classes (onFields false) or fields (true) that carry the annotation. */
+	private static List<AnnotatedElement> annotated(ModFileScanData scan, Class<?> annotation, boolean onFields) throws Exception {
+		List<AnnotatedElement> found = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (data.getMemberName() == null && data.getAnnotationType().equals(Type.getType(annotation)))
-				classes.add(Class.forName(data.getClassType().getClassName()));
+			if ((data.getMemberName() != null) == onFields && data.getAnnotationType().equals(Type.getType(annotation))) {
+				Class<?> c = Class.forName(data.getClassType().getClassName());
+				found.add(onFields ? c.getDeclaredField(data.getMemberName()) : c);
+			}
 		}
-		return classes;
+		return found;
 	}
 
-	private static List<Field> annotatedFields(ModFileScanData scan, Class<?> annotation) throws Exception {
-		List<Field> fields = new ArrayList<>();
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(annotation)))
-				fields.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
-		}
-		return fields;
-	}
-
-	/** Fills each @ObjectHolder field of this registry's type with the entry of that name, final or not, as Forge does. */
+	/** Fills the @ObjectHolder fields of this registry's type, final or not, as Forge does. */
 	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
-		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		for (Field field : annotatedFields(scan, ObjectHolder.class)) {
+		for (AnnotatedElement element : annotated(scan, ObjectHolder.class, true)) {
+			Field field = (Field) element;
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
 				put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), registry.getValue(name));

@@ -1,8 +1,8 @@
-// Stand-in for Forge's FMLPlayMessages, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {

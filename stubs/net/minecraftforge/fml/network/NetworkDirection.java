@@ -1,7 +1,7 @@
-// Stand-in for Forge's NetworkDirection, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.network;
 
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);

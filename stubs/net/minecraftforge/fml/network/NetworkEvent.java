@@ -1,9 +1,9 @@
-// Stand-in for Forge's NetworkEvent, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class NetworkEvent {
 	public static class Context {

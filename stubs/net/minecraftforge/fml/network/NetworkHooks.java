@@ -1,8 +1,8 @@
-// Stand-in for Forge's NetworkHooks, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {

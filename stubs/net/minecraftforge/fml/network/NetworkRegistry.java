@@ -1,11 +1,10 @@
-// Stand-in for Forge's NetworkRegistry, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ModFileScanData, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();

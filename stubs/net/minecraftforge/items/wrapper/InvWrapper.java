@@ -1,9 +1,9 @@
-// Stand-in for Forge's InvWrapper, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraftforge.items.*;
 
 public class InvWrapper implements IItemHandlerModifiable {
 	private final IInventory inventory;

@@ -18,10 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
-/**
- * The class the game constructs. It builds the mod elements and hands their blocks, items and
- * entity types to the registry events.
- */
 @Mod("mysthical_reworked")
 public class MysthicalReworkedMod {
 	public static final Logger LOGGER = LogManager.getLogger(MysthicalReworkedMod.class);

@@ -22,10 +22,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Finds every class tagged as a mod element in the mod's scan data, builds them in sort order and
- * collects what they register.
- */
 public class MysthicalReworkedModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -24,10 +24,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
-/**
- * The player variables: a capability attached to every player, saved with the player and sent to
- * that player's client whenever it changes.
- */
 public class MysthicalReworkedModVariables {
 	public MysthicalReworkedModVariables(MysthicalReworkedModElements elements) {
 		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,

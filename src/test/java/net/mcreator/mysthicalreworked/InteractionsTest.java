@@ -2,46 +2,36 @@ package net.mcreator.mysthicalreworked;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
+import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
 import net.mcreator.mysthicalreworked.block.*;
 import net.mcreator.mysthicalreworked.entity.*;
 import net.mcreator.mysthicalreworked.item.*;
 import net.mcreator.mysthicalreworked.procedures.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.Inventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.Slot;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.world.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.tileentity.ChestTileEntity;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.nbt.*;
+import net.minecraft.potion.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 class InteractionsTest extends ModTestBase {
 	/** Posts a player tick phase and says which effects the player then has. */
@@ -122,11 +112,15 @@ class InteractionsTest extends ModTestBase {
 		assertEquals("homunculi_milk*1 iron_ingot*1", slots(milker));
 	}
 
+	private static String name(ItemStack stack) {
+		return stack.func_190926_b() ? "-" : stack.func_77973_b().getRegistryName().func_110623_a() + "*" + stack.func_190916_E();
+	}
+
 	private static String slots(ServerPlayerEntity player) {
 		StringBuilder slots = new StringBuilder();
 		for (ItemStack stack : player.field_71071_by.field_70462_a) {
 			if (!stack.func_190926_b())
-				slots.append(stack.func_77973_b().getRegistryName().func_110623_a()).append('*').append(stack.func_190916_E()).append(' ');
+				slots.append(name(stack)).append(' ');
 		}
 		return slots.toString().trim();
 	}
@@ -143,10 +137,8 @@ class InteractionsTest extends ModTestBase {
 		player.func_184611_a(Hand.OFF_HAND, stack(MagicDustItem.block, 1));
 		MagicDustItem.block.func_195939_a(new ItemUseContext(player, held == MagicDustItem.block ? Hand.MAIN_HAND : Hand.OFF_HAND, pos));
 		StringBuilder result = new StringBuilder(slots(player) + ":");
-		for (int i = 0; i < 4; i++) {
-			ItemStack stack = chest.inventory.func_70301_a(i);
-			result.append(' ').append(stack.func_190926_b() ? "-" : stack.func_77973_b().getRegistryName().func_110623_a() + "*" + stack.func_190916_E());
-		}
+		for (int i = 0; i < 4; i++)
+			result.append(' ').append(name(chest.inventory.func_70301_a(i)));
 		return result.toString();
 	}
 
@@ -198,23 +190,13 @@ class InteractionsTest extends ModTestBase {
 				"silver_ingot*6 e*1"};
 		for (String expected : offers) {
 			FffProcedure.executeProcedure(Collections.singletonMap("entity", player));
-			assertEquals(expected, offer.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a() + "*" + offer.func_70301_a(0).func_190916_E() + " "
-					+ offer.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a() + "*" + offer.func_70301_a(1).func_190916_E());
+			assertEquals(expected, name(offer.func_70301_a(0)) + " " + name(offer.func_70301_a(1)));
 		}
 		assertEquals(0, player.getPersistentData().func_74769_h("trade"));
 		ServerPlayerEntity browsing = player();
 		FffProcedure.executeProcedure(Collections.singletonMap("entity", browsing));
 		assertEquals(1, browsing.getPersistentData().func_74769_h("trade"));
 		assertEquals("", slots(browsing));
-	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private TameableEntity pet(ServerPlayerEntity owner) {
-		TameableEntity pet = new TameableEntity((EntityType) PigHomunculiEntity.entity, world) {
-		};
-		pet.func_193101_c(owner);
-		world.func_217376_c(pet);
-		return pet;
 	}
 
 	private static boolean follows(Entity entity) {

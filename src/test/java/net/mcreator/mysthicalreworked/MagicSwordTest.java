@@ -1,41 +1,27 @@
 package net.mcreator.mysthicalreworked;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.mysthicalreworked.entity.PigHomunculiEntity;
-import net.mcreator.mysthicalreworked.item.BigMagicSwordItem;
-import net.mcreator.mysthicalreworked.potion.ElectroShockPotion;
-import net.mcreator.mysthicalreworked.potion.FreezingPotion;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.GameType;
+import net.mcreator.mysthicalreworked.entity.*;
+import net.mcreator.mysthicalreworked.item.*;
+import net.mcreator.mysthicalreworked.potion.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 class MagicSwordTest extends ModTestBase {
 	private static ItemStack sword(String key, double value) {
 		ItemStack sword = stack(BigMagicSwordItem.block, 1);
 		sword.func_196082_o().func_74780_a(key, value);
 		return sword;
-	}
-
-	private ZombieEntity zombie(double x, double y, double z) {
-		ZombieEntity zombie = new ZombieEntity(world);
-		zombie.func_70107_b(x, y, z);
-		world.func_217376_c(zombie);
-		return zombie;
 	}
 
 	private static double moved(Entity entity) {
@@ -47,7 +33,7 @@ class MagicSwordTest extends ModTestBase {
 		ServerPlayerEntity attacker = player();
 		ZombieEntity[] hit = new ZombieEntity[7];
 		for (int blade = 0; blade <= 6; blade++) {
-			hit[blade] = zombie(10.5, 64, 10.5);
+			hit[blade] = spawn(EntityType.field_200725_aD, 10.5, 64, 10.5);
 			BigMagicSwordItem.block.func_77644_a(sword("blade", blade), hit[blade], attacker);
 		}
 		assertTrue(hit[1].func_70027_ad());
@@ -83,12 +69,8 @@ class MagicSwordTest extends ModTestBase {
 	@Test
 	void spellLaunchesOrWithersEntitiesAroundButSparesTheCasterAndItsPet() {
 		ServerPlayerEntity player = caster(true, 5, 6);
-		ZombieEntity zombie = zombie(2, 0, 2);
-		@SuppressWarnings({"rawtypes", "unchecked"})
-		TameableEntity pet = new TameableEntity((EntityType) PigHomunculiEntity.entity, world) {
-		};
-		pet.func_193101_c(player);
-		world.func_217376_c(pet);
+		ZombieEntity zombie = spawn(EntityType.field_200725_aD, 2, 0, 2);
+		TameableEntity pet = pet(player);
 		BigMagicSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(0, vars(player).manaLevel);
 		assertEquals("0.0 2.0 0.0", motion(zombie));
@@ -144,7 +126,7 @@ class MagicSwordTest extends ModTestBase {
 
 	@Test
 	void electroShockHurtsAndNudgesEveryTickAndIronDrawsMoreHits() {
-		assertTrue(shockedTicks(zombie(0, 64, 0), 200) > 0);
+		assertTrue(shockedTicks(spawn(EntityType.field_200725_aD, 0, 64, 0), 200) > 0);
 		ServerPlayerEntity carrying = player();
 		carrying.field_71071_by.field_70462_a.set(5, stack(Items.field_151042_j, 1));
 		int withIron = shockedTicks(carrying, 3000);

@@ -1,19 +1,19 @@
 package net.mcreator.mysthicalreworked;
 
-import java.util.UUID;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.*;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraft.entity.*;
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.server.*;
+import net.mcreator.mysthicalreworked.entity.*;
+import net.minecraftforge.fml.loading.*;
 
 /** Loads the mod once through the stand-in launcher, as the game does, and gives each test a new server world. */
 abstract class ModTestBase {
@@ -41,6 +41,15 @@ abstract class ModTestBase {
 		entity.func_70107_b(x, y, z);
 		world.func_217376_c(entity);
 		return entity;
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	protected TameableEntity pet(ServerPlayerEntity owner) {
+		TameableEntity pet = new TameableEntity((EntityType) PigHomunculiEntity.entity, world) {
+		};
+		pet.func_193101_c(owner);
+		world.func_217376_c(pet);
+		return pet;
 	}
 
 	protected static ItemStack stack(IItemProvider item, int count) {

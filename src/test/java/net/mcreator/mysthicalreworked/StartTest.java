@@ -2,43 +2,33 @@ package net.mcreator.mysthicalreworked;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 
-import net.mcreator.mysthicalreworked.block.Magma2Block;
-import net.mcreator.mysthicalreworked.entity.PigHomunculiEntity;
+import net.mcreator.mysthicalreworked.block.*;
+import net.mcreator.mysthicalreworked.entity.*;
 import net.mcreator.mysthicalreworked.item.*;
 import net.mcreator.mysthicalreworked.itemgroup.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.forgespi.language.*;
+import net.minecraftforge.registries.*;
 
 class StartTest extends ModTestBase {
 	@Test

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ClientPlayerEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.entity.player;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.client.world.*;
+import net.minecraft.entity.player.*;
 
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(ClientWorld world, GameProfile profile) {

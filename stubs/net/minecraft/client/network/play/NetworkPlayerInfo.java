@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's NetworkPlayerInfo, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.network.play;
 
-import net.minecraft.world.GameType;
+import net.minecraft.world.*;
 
 public class NetworkPlayerInfo {
 	private final GameType gameType;
@@ -10,7 +10,6 @@ public class NetworkPlayerInfo {
 		this.gameType = gameType;
 	}
 
-	/** getGameType */
 	public GameType func_178848_b() {
 		return gameType;
 	}

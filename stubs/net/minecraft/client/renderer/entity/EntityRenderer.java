@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityRenderer, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float field_76989_e;
@@ -10,6 +10,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 
-	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MobRenderer, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
@@ -13,7 +13,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.field_76989_e = shadowSize;
 	}
 
-	/** getEntityModel */
 	public M func_217764_d() {
 		return field_77045_g;
 	}

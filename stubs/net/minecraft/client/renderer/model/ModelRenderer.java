@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ModelRenderer, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
@@ -22,32 +21,27 @@ public class ModelRenderer {
 		this.textureHeight = model.field_78089_u;
 	}
 
-	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
 		field_78800_c = x;
 		field_78797_d = y;
 		field_78798_e = z;
 	}
 
-	/** addChild */
 	public void func_78792_a(ModelRenderer child) {
 		field_78805_m.add(child);
 	}
 
-	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v) {
 		textureOffsetX = u;
 		textureOffsetY = v;
 		return this;
 	}
 
-	/** addBox */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		field_78804_l.add(new float[]{x, y, z, width, height, depth, delta, textureOffsetX, textureOffsetY});
 		return this;
 	}
 
-	/** render */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		if (!field_78806_j)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
@@ -10,7 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	/** getDefaultValue */
 	public double func_111110_b() {
 		return defaultValue;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeModifierMap, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
@@ -11,7 +10,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	/** createMutableAttribute */
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}
@@ -35,7 +33,6 @@ public class AttributeModifierMap {
 			return this;
 		}
 
-		/** create */
 		public AttributeModifierMap func_233813_a_() {
 			return new AttributeModifierMap(new LinkedHashMap<>(values));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

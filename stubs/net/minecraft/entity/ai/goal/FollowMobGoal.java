@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FollowMobGoal, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class FollowMobGoal extends Goal {
 	public FollowMobGoal(MobEntity mob, double speed, float stopDistance, float areaSize) {

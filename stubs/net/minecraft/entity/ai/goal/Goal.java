@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

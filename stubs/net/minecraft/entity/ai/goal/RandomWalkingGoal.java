@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RandomWalkingGoal, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SwimGoal, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class SwimGoal extends Goal {
 	public SwimGoal(MobEntity mob) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SkeletonHorseEntity, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.entity.passive.horse;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class SkeletonHorseEntity extends CreatureEntity {
 	public SkeletonHorseEntity(EntityType<? extends SkeletonHorseEntity> type, World world) {

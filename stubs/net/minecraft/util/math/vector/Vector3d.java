@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vector3d, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ClientRegistry, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.settings.*;
 
 public class ClientRegistry {
 	private static final List<KeyBinding> keyBindings = new ArrayList<>();

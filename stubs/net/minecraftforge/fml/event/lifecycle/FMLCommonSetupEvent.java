@@ -1,7 +1,7 @@
-// Stand-in for Forge's FMLCommonSetupEvent, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 }

@@ -1,19 +1,14 @@
-// Stand-in for Forge's SimpleChannel, not the real Forge.
+// Stand-in, not the real Forge.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.network.*;
 
 public class SimpleChannel {
 	private final ResourceLocation name;

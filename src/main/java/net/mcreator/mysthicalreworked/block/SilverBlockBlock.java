@@ -15,9 +15,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The silver block, which hurts the undead that walk on it.
- */
 @MysthicalReworkedModElements.ModElement.Tag
 public class SilverBlockBlock extends MysthicalReworkedModElements.ModElement {
 	@ObjectHolder("mysthical_reworked:silver_block")

@@ -19,10 +19,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The magic sword: a hit runs the blade effect chosen by the stack's NBT, and a right-click casts
- * the area spell.
- */
 @MysthicalReworkedModElements.ModElement.Tag
 public class BigMagicSwordItem extends MysthicalReworkedModElements.ModElement {
 	@ObjectHolder("mysthical_reworked:big_magic_sword")

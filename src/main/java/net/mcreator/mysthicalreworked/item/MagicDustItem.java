@@ -14,9 +14,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Magic dust crafts rings and other results when used on a block that holds the ingredients.
- */
 @MysthicalReworkedModElements.ModElement.Tag
 public class MagicDustItem extends MysthicalReworkedModElements.ModElement {
 	@ObjectHolder("mysthical_reworked:magic_dust")

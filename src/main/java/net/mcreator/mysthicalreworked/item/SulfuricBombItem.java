@@ -23,10 +23,6 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * A ranged item: right-clicking fires its projectile where the player looks. The projectile is
- * drawn as this item.
- */
 @MysthicalReworkedModElements.ModElement.Tag
 public class SulfuricBombItem extends MysthicalReworkedModElements.ModElement {
 	@ObjectHolder("mysthical_reworked:sulfuric_bomb")

@@ -21,10 +21,6 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * The necklace key: pressing it on the client asks the server to toggle the necklace's primary
- * effect for the player who pressed it.
- */
 @MysthicalReworkedModElements.ModElement.Tag
 public class DisableNecklacePrimaryEffectKeyBinding extends MysthicalReworkedModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)

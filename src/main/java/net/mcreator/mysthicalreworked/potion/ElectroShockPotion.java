@@ -14,9 +14,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The electro shock effect, which shocks the entity on every tick it is active.
- */
 @MysthicalReworkedModElements.ModElement.Tag
 public class ElectroShockPotion extends MysthicalReworkedModElements.ModElement {
 	@ObjectHolder("mysthical_reworked:electro_shock")

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's VillagerModel, not the real game.
+// Stand-in, not the real Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	private final ModelRenderer head, body, rightLeg, leftLeg;
