@@ -21,7 +21,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
-	/** onEntityWalk: an entity walks on top of this block */
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 

@@ -120,7 +120,6 @@ public abstract class Entity implements ICapabilityProvider {
 			fire--;
 	}
 
-	/** processInitialInteract: a player right-clicks this entity. */
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
 	}

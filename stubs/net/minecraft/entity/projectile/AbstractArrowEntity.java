@@ -15,10 +15,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_213307_cd() - 0.1, shooter.func_226281_cx_());
 	}
 
-	/** getArrowStack: what a player picks up */
 	protected abstract ItemStack func_184550_j();
 
-	/** shoot: moves along (x, y, z) at the given speed */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213293_j(x / length * velocity, y / length * velocity, z / length * velocity);

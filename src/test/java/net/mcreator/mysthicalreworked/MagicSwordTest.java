@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.mysthicalreworked.entity.*;
 import net.mcreator.mysthicalreworked.item.*;
 import net.mcreator.mysthicalreworked.potion.*;
 import net.minecraft.entity.*;

@@ -17,7 +17,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return field_77045_g;
 	}
 
-	/** The shadow's radius. */
 	public float getShadowSize() {
 		return field_76989_e;
 	}

@@ -22,12 +22,10 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		/** createMutableAttribute: the attribute at its default value */
 		public MutableAttribute func_233814_a_(Attribute attribute) {
 			return func_233815_a_(attribute, attribute.func_111110_b());
 		}
 
-		/** createMutableAttribute with a base value */
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;

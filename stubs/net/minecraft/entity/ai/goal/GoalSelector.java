@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	/** Each goal added, with its priority. */
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, Goal goal) {
