@@ -36,10 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public UUID func_110124_au() {
 		return uuid;
 	}

@@ -8,12 +8,10 @@ import net.minecraft.world.*;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 	}
 
@@ -27,9 +25,5 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }

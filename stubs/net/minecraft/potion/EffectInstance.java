@@ -22,14 +22,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	/** combine: a stronger or longer instance of the same effect takes over. */
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

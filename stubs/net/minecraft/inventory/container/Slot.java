@@ -13,10 +13,6 @@ public class Slot {
 		this.index = index;
 	}
 
-	public ItemStack func_75211_c() {
-		return inventory.func_70301_a(index);
-	}
-
 	public void func_75215_d(ItemStack stack) {
 		inventory.func_70299_a(index, stack);
 		inventory.func_70296_d();

@@ -77,9 +77,10 @@ public class StandInLauncher {
 			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		List<AnnotatedElement> holders = annotated(scan, ObjectHolder.class, true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(scan, registry);
+			applyObjectHolders(holders, registry);
 		}
 		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		for (AnnotatedElement field : annotated(scan, CapabilityInject.class, true))
@@ -140,14 +141,14 @@ public class StandInLauncher {
 	}
 
 	/** Fills the @ObjectHolder fields of this registry's type, final or not, as Forge does. */
-	private static void applyObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
+	private static void applyObjectHolders(List<AnnotatedElement> holders, IForgeRegistry<?> registry) throws Exception {
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
 		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		for (AnnotatedElement element : annotated(scan, ObjectHolder.class, true)) {
+		for (AnnotatedElement element : holders) {
 			Field field = (Field) element;
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
