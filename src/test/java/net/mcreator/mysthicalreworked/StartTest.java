@@ -12,6 +12,7 @@ import com.mojang.blaze3d.matrix.*;
 
 import net.mcreator.mysthicalreworked.block.*;
 import net.mcreator.mysthicalreworked.entity.*;
+import net.mcreator.mysthicalreworked.entity.renderer.*;
 import net.mcreator.mysthicalreworked.item.*;
 import net.mcreator.mysthicalreworked.itemgroup.*;
 import net.minecraft.client.renderer.entity.*;
@@ -144,5 +145,14 @@ class StartTest extends ModTestBase {
 			models++;
 		}
 		assertEquals(12, models);
+	}
+
+	@Test
+	void cowTailKeepsItsSetUpTiltAtRest() throws Exception {
+		CowHomunculiRenderer.Modelvacus model = new CowHomunculiRenderer.Modelvacus();
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		Field cola = model.getClass().getDeclaredField("cola");
+		cola.setAccessible(true);
+		assertEquals(0.3054F, ((ModelRenderer) cola.get(model)).field_78795_f, 1e-6);
 	}
 }

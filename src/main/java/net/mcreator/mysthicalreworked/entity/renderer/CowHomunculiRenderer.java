@@ -141,7 +141,7 @@ public class CowHomunculiRenderer {
             this.caeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.caeza.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The tail uses the same phase as pataderecha1, so the two move together.
-            this.cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.cola.field_78795_f = 0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 }
