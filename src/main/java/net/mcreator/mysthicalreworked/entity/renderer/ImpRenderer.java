@@ -112,22 +112,22 @@ public class ImpRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Arms and wings swing with the walk cycle; adding PI puts the second limb of each
-			// pair half a cycle out of phase, so at f 0 with f1 1 one arm is at 1 radian and the
-			// other at -1.
-			this.ala2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.brazo2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.brazo1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.ala1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			// pair half a cycle out of phase, so at limbSwing 0 with limbSwingAmount 1 one arm is at 1
+			// radian and the other at -1.
+			this.ala2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.ala1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Legs use a faster rate (1.0 against 0.6662) and opposite signs, so they always move
 			// in opposite directions.
-			this.pata1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians; 90 degrees
 			// becomes about 1.571.
-			this.cabeza.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 
     }

@@ -107,13 +107,13 @@ public class MandrakeeRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only pitch is animated; arms are half a cycle apart through the PI offset and legs
 			// swing opposite at the faster rate 1.0.
-			this.brazoisz.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pataisz.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.patadere.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.brazode.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.brazoisz.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pataisz.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.patadere.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.brazode.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 
     }

@@ -112,20 +112,20 @@ public class NetherrackMonsterRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Limb swing mirrors the other models: arms half a cycle apart, legs in opposite
 			// directions at the faster rate.
-			this.brazoizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pataizq.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.patade.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.brazode.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pataizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.patade.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.brazode.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Head angles are converted from degrees to radians; because the pivot is at the feet,
 			// the head swings in a wide arc.
-			this.cabeza.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The third argument is used directly as radians, so the core's yaw keeps growing as
 			// that value grows and makes it spin.
-			this.nucleo.field_78796_g = f2;
+			this.nucleo.field_78796_g = ageInTicks;
 		}
 
     }
