@@ -55,7 +55,7 @@ public class SilverHoeItem extends MysthicalReworkedModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs take silver ingots. The holder is read when repair is checked,
 						// not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 0, -1f, new Item.Properties().func_200916_a(MysthicalitemsItemGroup.tab)) {
 				}.setRegistryName("silver_hoe"));

@@ -55,7 +55,7 @@ public class SilverPickaxeItem extends MysthicalReworkedModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read each time repair is checked. If the ingot is
 						// not registered, the stack is built from null.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(MysthicalitemsItemGroup.tab)) {
 				}.setRegistryName("silver_pickaxe"));

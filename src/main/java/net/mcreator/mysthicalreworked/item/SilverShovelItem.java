@@ -48,7 +48,7 @@ public class SilverShovelItem extends MysthicalReworkedModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MysthicalitemsItemGroup.tab)) {
 				}.setRegistryName("silver_shovel"));

@@ -26,7 +26,7 @@ public class MysthicalBlocksItemGroup extends MysthicalReworkedModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Magma2Block.block, (int) (1));
+				return new ItemStack(Magma2Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

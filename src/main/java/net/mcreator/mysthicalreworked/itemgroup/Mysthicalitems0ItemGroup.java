@@ -26,7 +26,7 @@ public class Mysthicalitems0ItemGroup extends MysthicalReworkedModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SyringeItem.block, (int) (1));
+				return new ItemStack(SyringeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

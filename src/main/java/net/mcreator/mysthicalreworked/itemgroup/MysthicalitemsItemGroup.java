@@ -26,7 +26,7 @@ public class MysthicalitemsItemGroup extends MysthicalReworkedModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BigMagicSwordItem.block, (int) (1));
+				return new ItemStack(BigMagicSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

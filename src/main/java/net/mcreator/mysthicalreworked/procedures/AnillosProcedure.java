@@ -90,7 +90,7 @@ public class AnillosProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each recipe checks the items and counts in slots 0-3 of the block at x, y, z, replaces them with the result
 		// and consumes one of the held magic dust.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MagicDustItem.block, (int) (1)).func_77973_b()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MagicDustItem.block, 1).func_77973_b()) {
 			// Recipe 1 needs slot 0 = one VillagerDnaItem, slot 1 = exactly three
 			// Items.field_151082_bd, slot 2 = one DemonBloodItem and slot 3 = one
 			// DeadMandrakeItem. The item checks come before the count checks, and && stops at the
@@ -119,7 +119,7 @@ public class AnillosProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(VillagerDnaItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(VillagerDnaItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -129,7 +129,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151082_bd, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -139,7 +139,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DemonBloodItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(DemonBloodItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -149,7 +149,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(DeadMandrakeItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(DeadMandrakeItem.block, 1).func_77973_b()
 					&& new Object() {
 						// Returns func_190916_E of the slot's stack, or 0 when there is no tile
 						// entity or handler. Every recipe demands a count of 1 or 3, so an absent
@@ -164,7 +164,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) == 1
 					&& new Object() {
 						// Slot 1 is the only slot in this recipe that needs three items. All three
 						// are consumed, because slot 1 is cleared below rather than reduced.
@@ -176,7 +176,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 3
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) == 3
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -186,7 +186,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -196,7 +196,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 1) {
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) == 1) {
 				{
 					// Output phase. Slots 1, 2, 3 and 0 are cleared first, then slots 0, 2 and 3
 					// receive the results. Because every clear happens before any write, a result
@@ -212,7 +212,7 @@ public class AnillosProcedure {
 									// is skipped and the slot keeps its contents. The ifPresent
 									// callback then does nothing.
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -221,7 +221,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -230,7 +230,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -242,7 +242,7 @@ public class AnillosProcedure {
 									// later. Both steps use a fresh tile entity lookup at the same
 									// position.
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -252,10 +252,10 @@ public class AnillosProcedure {
 							// SyringeItem replaces the consumed VillagerDnaItem in slot 0. The
 							// stack is built with a count of 1 and func_190920_e is then called
 							// with 1.
-							ItemStack _setstack = new ItemStack(SyringeItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SyringeItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 				}
 				{
@@ -264,10 +264,10 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// Slot 2 gets a SyringeItem in place of the consumed DemonBloodItem.
 							// The same replacement appears in every recipe except recipe 4.
-							ItemStack _setstack = new ItemStack(SyringeItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SyringeItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 				}
 				{
@@ -276,10 +276,10 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// HomunculusFetusItem is the product of recipe 1 and takes the place
 							// of the DeadMandrakeItem in slot 3.
-							ItemStack _setstack = new ItemStack(HomunculusFetusItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(HomunculusFetusItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						});
 				}
 				// The dust is only taken when the entity is a PlayerEntity. A LivingEntity that is
@@ -291,7 +291,7 @@ public class AnillosProcedure {
 					// a match, whatever its count or other data. The number to remove is 1, which
 					// means one magic dust per craft.
 					ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -311,7 +311,7 @@ public class AnillosProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -321,7 +321,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(PyriteItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(PyriteItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -331,7 +331,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DemonBloodItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(DemonBloodItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -341,7 +341,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(NetherrackMonsterCOreItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(NetherrackMonsterCOreItem.block, 1).func_77973_b()
 					&& new Object() {
 						// Same count helper as in recipe 1. It returns 0 when the position has no
 						// tile entity or no item handler, which fails every count check.
@@ -353,7 +353,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) == 1
 					&& new Object() {
 						// Three PyriteItem are required in slot 1, and all three are removed by
 						// the clear below.
@@ -365,7 +365,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 3
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) == 3
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -375,7 +375,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -385,7 +385,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 1) {
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) == 1) {
 				{
 					// Same output phase as recipe 1: all four slots are cleared before any result
 					// is written, and slot 1 is left empty.
@@ -394,7 +394,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -403,7 +403,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -412,7 +412,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -421,7 +421,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -431,20 +431,20 @@ public class AnillosProcedure {
 							// Items.field_151069_bo replaces the SulphuricAcidBottleItem in slot
 							// 0. Every recipe that starts from SulphuricAcidBottleItem puts this
 							// item back in slot 0.
-							ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(SyringeItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SyringeItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 				}
 				{
@@ -454,17 +454,17 @@ public class AnillosProcedure {
 							// ManaCondenserItem is the product of recipe 2, placed in slot 3.
 							// Recipe 4 takes a ManaCondenserItem in slot 3 as an ingredient, but
 							// it cannot fire in the same call, because slot 1 is now empty.
-							ItemStack _setstack = new ItemStack(ManaCondenserItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(ManaCondenserItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						});
 				}
 				// One magic dust is consumed, under the same player-only rule and item-only match
 				// as in recipe 1.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -481,7 +481,7 @@ public class AnillosProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -491,7 +491,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151102_aT, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -501,7 +501,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DemonBloodItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(DemonBloodItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -511,7 +511,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MagicRingItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(MagicRingItem.block, 1).func_77973_b()
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -521,7 +521,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -531,7 +531,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -541,7 +541,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -551,7 +551,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 1) {
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) == 1) {
 				{
 					// Same output phase: slots 1, 2, 3 and 0 are cleared before any result is
 					// written.
@@ -560,7 +560,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -569,7 +569,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -578,7 +578,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -587,7 +587,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -596,20 +596,20 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// Items.field_151069_bo goes back into slot 0 in place of the
 							// SulphuricAcidBottleItem.
-							ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(SyringeItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SyringeItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 				}
 				{
@@ -617,16 +617,16 @@ public class AnillosProcedure {
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// RingOfSpeedItem replaces the MagicRingItem in slot 3.
-							ItemStack _setstack = new ItemStack(RingOfSpeedItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(RingOfSpeedItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						});
 				}
 				// One magic dust is consumed, and only from a PlayerEntity.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -642,7 +642,7 @@ public class AnillosProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -652,7 +652,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151072_bj, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -662,7 +662,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(PyriteItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(PyriteItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -672,7 +672,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(ManaCondenserItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(ManaCondenserItem.block, 1).func_77973_b()
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -682,7 +682,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -692,7 +692,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) == 1
 					&& new Object() {
 						// Exactly three PyriteItem in slot 2. A stack of 2 or 4 does not match.
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
@@ -703,7 +703,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 3
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) == 3
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -713,7 +713,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 1) {
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) == 1) {
 				{
 					// The clears here run in the order 1, 3, 2, 0. They still all finish before
 					// any result is written, so the order among them has no effect on the final
@@ -723,7 +723,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -732,7 +732,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -741,7 +741,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -750,7 +750,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -760,10 +760,10 @@ public class AnillosProcedure {
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 				}
 				{
@@ -771,16 +771,16 @@ public class AnillosProcedure {
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// ManaShooterItem replaces the ManaCondenserItem in slot 3.
-							ItemStack _setstack = new ItemStack(ManaShooterItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(ManaShooterItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						});
 				}
 				// One magic dust is consumed, and only from a PlayerEntity.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -796,7 +796,7 @@ public class AnillosProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -806,7 +806,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(HealingBandagesItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(HealingBandagesItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -816,7 +816,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DemonBloodItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(DemonBloodItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -826,7 +826,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MagicRingItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(MagicRingItem.block, 1).func_77973_b()
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -836,7 +836,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -846,7 +846,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -856,7 +856,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -866,7 +866,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 1) {
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) == 1) {
 				{
 					// Same output phase: all four slots are cleared before the results are
 					// written.
@@ -875,7 +875,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -884,7 +884,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -893,7 +893,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -902,27 +902,27 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(SyringeItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SyringeItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 				}
 				{
@@ -931,16 +931,16 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// RingItem replaces the MagicRingItem in slot 3. Slot 0 gets
 							// Items.field_151069_bo and slot 2 gets a SyringeItem, as in recipe 3.
-							ItemStack _setstack = new ItemStack(RingItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(RingItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						});
 				}
 				// One magic dust is consumed, and only from a PlayerEntity.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -955,7 +955,7 @@ public class AnillosProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -965,7 +965,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -975,7 +975,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DemonBloodItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(DemonBloodItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -985,7 +985,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MagicRingItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(MagicRingItem.block, 1).func_77973_b()
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -995,7 +995,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1005,7 +1005,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1015,7 +1015,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1025,7 +1025,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 1) {
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) == 1) {
 				{
 					// Same output phase: all four slots are cleared before the results are
 					// written.
@@ -1034,7 +1034,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1043,7 +1043,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1052,7 +1052,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1061,27 +1061,27 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(SyringeItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SyringeItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 				}
 				{
@@ -1089,16 +1089,16 @@ public class AnillosProcedure {
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// RingofStregthItem replaces the MagicRingItem in slot 3.
-							ItemStack _setstack = new ItemStack(RingofStregthItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(RingofStregthItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						});
 				}
 				// One magic dust is consumed, and only from a PlayerEntity.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -1113,7 +1113,7 @@ public class AnillosProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1123,7 +1123,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_179556_br, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_179556_br, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1133,7 +1133,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DemonBloodItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(DemonBloodItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1143,7 +1143,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MagicRingItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(MagicRingItem.block, 1).func_77973_b()
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1153,7 +1153,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1163,7 +1163,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1173,7 +1173,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1183,7 +1183,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 1) {
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) == 1) {
 				{
 					// Same output phase: all four slots are cleared before the results are
 					// written.
@@ -1192,7 +1192,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1201,7 +1201,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1210,7 +1210,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1219,27 +1219,27 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(SyringeItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SyringeItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 				}
 				{
@@ -1247,16 +1247,16 @@ public class AnillosProcedure {
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// RingOfJumpItem replaces the MagicRingItem in slot 3.
-							ItemStack _setstack = new ItemStack(RingOfJumpItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(RingOfJumpItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						});
 				}
 				// One magic dust is consumed, and only from a PlayerEntity.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -1272,7 +1272,7 @@ public class AnillosProcedure {
 								.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return retval.get();
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, (int) (1)).func_77973_b()
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(SulphuricAcidBottleItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1282,7 +1282,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Items.field_203183_eM, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1292,7 +1292,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(DemonBloodItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == new ItemStack(DemonBloodItem.block, 1).func_77973_b()
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1302,7 +1302,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return retval.get();
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(MagicRingItem.block, (int) (1)).func_77973_b()
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3)).func_77973_b() == new ItemStack(MagicRingItem.block, 1).func_77973_b()
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1312,7 +1312,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (0)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 0) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1322,7 +1322,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 1) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1332,7 +1332,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (2)) == 1
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2) == 1
 					&& new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -1342,7 +1342,7 @@ public class AnillosProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) (3)) == 1) {
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3) == 1) {
 				{
 					// Same output phase: all four slots are cleared before the results are
 					// written.
@@ -1351,7 +1351,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1360,7 +1360,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1369,7 +1369,7 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 								});
 				}
 				{
@@ -1378,27 +1378,27 @@ public class AnillosProcedure {
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
-										((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+										((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 								});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 				}
 				{
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = new ItemStack(SyringeItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(SyringeItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 				}
 				{
@@ -1406,16 +1406,16 @@ public class AnillosProcedure {
 					if (_tileEntity != null)
 						_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// RingOfResistanceItem replaces the MagicRingItem in slot 3.
-							ItemStack _setstack = new ItemStack(RingOfResistanceItem.block, (int) (1));
-							_setstack.func_190920_e((int) 1);
+							ItemStack _setstack = new ItemStack(RingOfResistanceItem.block, 1);
+							_setstack.func_190920_e(1);
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						});
 				}
 				// One magic dust is consumed, and only from a PlayerEntity.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -33,11 +33,11 @@ public class CowHomunculiRightClickedOnEntityProcedure {
 		// The persistent "milk" flag blocks repeat milking. A non-living source holds the empty
 		// stack, so it never matches.
 		if (!(entity.getPersistentData().func_74767_n("milk"))
-				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())) {
-			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+				&& ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b())) {
+			(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack itemstackToAdd = new ItemStack(HomunculiMilkItem.block, (int) (1));
-				itemstackToAdd.func_190920_e((int) 1);
+				ItemStack itemstackToAdd = new ItemStack(HomunculiMilkItem.block, 1);
+				itemstackToAdd.func_190920_e(1);
 				// giveItemToPlayer drops the stack on the ground if the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, itemstackToAdd);
 			}

@@ -61,8 +61,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SilverIngotItem.block, (int) (1));
-						_setstack.func_190920_e((int) 6);
+						ItemStack _setstack = new ItemStack(SilverIngotItem.block, 1);
+						_setstack.func_190920_e(6);
 						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						// Pushes the changed slot contents out to the viewers of the container
 						// after each slot write.
@@ -75,8 +75,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(EItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -91,10 +91,10 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SilverIngotItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SilverIngotItem.block, 1);
 						// A count of 3 overrides the size of 1 given in the constructor. Here slot
 						// 0 gets 3 silver ingots as the price and slot 1 gets one DNA item.
-						_setstack.func_190920_e((int) 3);
+						_setstack.func_190920_e(3);
 						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -105,8 +105,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(FarmerHomunculusDnaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FarmerHomunculusDnaItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -119,8 +119,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SilverIngotItem.block, (int) (1));
-						_setstack.func_190920_e((int) 3);
+						ItemStack _setstack = new ItemStack(SilverIngotItem.block, 1);
+						_setstack.func_190920_e(3);
 						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -131,8 +131,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(FreighterHomunculusDnaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FreighterHomunculusDnaItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -145,8 +145,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SilverIngotItem.block, (int) (1));
-						_setstack.func_190920_e((int) 3);
+						ItemStack _setstack = new ItemStack(SilverIngotItem.block, 1);
+						_setstack.func_190920_e(3);
 						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -157,8 +157,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(GluttonousHomunculusDnaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GluttonousHomunculusDnaItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -172,8 +172,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SilverIngotItem.block, (int) (1));
-						_setstack.func_190920_e((int) 4);
+						ItemStack _setstack = new ItemStack(SilverIngotItem.block, 1);
+						_setstack.func_190920_e(4);
 						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -184,8 +184,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(TartaricAcidJarBlock.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(TartaricAcidJarBlock.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -200,8 +200,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(DemonBloodItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(DemonBloodItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -212,8 +212,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SilverIngotItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SilverIngotItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -226,8 +226,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SilverIngotItem.block, (int) (1));
-						_setstack.func_190920_e((int) 3);
+						ItemStack _setstack = new ItemStack(SilverIngotItem.block, 1);
+						_setstack.func_190920_e(3);
 						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -238,8 +238,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(CowhomunculiDnaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(CowhomunculiDnaItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -252,8 +252,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SilverIngotItem.block, (int) (1));
-						_setstack.func_190920_e((int) 3);
+						ItemStack _setstack = new ItemStack(SilverIngotItem.block, 1);
+						_setstack.func_190920_e(3);
 						((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -264,8 +264,8 @@ public class FffProcedure {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(ExplosiveHomunculiDnaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ExplosiveHomunculiDnaItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}

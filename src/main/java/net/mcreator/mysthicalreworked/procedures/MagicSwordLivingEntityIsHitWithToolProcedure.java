@@ -66,11 +66,11 @@ public class MagicSwordLivingEntityIsHitWithToolProcedure {
 		if (itemstack.func_196082_o().func_74769_h("blade") == 1) {
 			// Blade 1 sets the hit entity on fire for 100, the same number that is used as the
 			// effect duration below.
-			entity.func_70015_d((int) 100);
+			entity.func_70015_d(100);
 		}
 		if (itemstack.func_196082_o().func_74769_h("blade") == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FreezingPotion.potion, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FreezingPotion.potion, 100, 0));
 		}
 		if (itemstack.func_196082_o().func_74769_h("blade") == 3) {
 			// Two nested coin flips give each of the four directions a 1 in 4 chance: +z, -z, -x
@@ -112,12 +112,12 @@ public class MagicSwordLivingEntityIsHitWithToolProcedure {
 		if (itemstack.func_196082_o().func_74769_h("blade") == 4) {
 			// The explosion is only created when the world is a World that is not client-side.
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 1F, Explosion.Mode.NONE);
 			}
 		}
 		if (itemstack.func_196082_o().func_74769_h("blade") == 5) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 0));
 		}
 		if (itemstack.func_196082_o().func_74769_h("blade") == 6) {
 			// Blade 6 replaces the entity's motion with a purely upward velocity of 2.0,

@@ -96,7 +96,7 @@ public class MagicSwordRightClickedInAirProcedure {
 			// The 200-tick cooldown is set as soon as the cast passes the checks, even if no
 			// entity is found in range.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 			// Creative users cast for free. Everyone else pays 5 mana, and the new value is synced
 			// back to the client.
 			if (!(new Object() {
@@ -148,7 +148,7 @@ public class MagicSwordRightClickedInAirProcedure {
 								|| !((TameableEntity) entityiterator).func_152114_e((LivingEntity) entity)) {
 							// each spell draws a ring of particles around the user and applies its effect
 							if (itemstack.func_196082_o().func_74769_h("mana") == 1) {
-								entityiterator.func_70015_d((int) 100);
+								entityiterator.func_70015_d(100);
 								i = 0;
 								angle = 60;
 								radius = 4;
@@ -232,7 +232,7 @@ public class MagicSwordRightClickedInAirProcedure {
 								// is only created outside the client.
 								if (world instanceof World && !((World) world).field_72995_K) {
 									((World) world).func_217385_a(null, (int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(),
-											(int) entityiterator.func_226281_cx_(), (float) 1, Explosion.Mode.NONE);
+											(int) entityiterator.func_226281_cx_(), 1F, Explosion.Mode.NONE);
 								}
 							}
 							if (itemstack.func_196082_o().func_74769_h("mana") == 5) {

@@ -76,98 +76,98 @@ public class PowersProcedure {
 		// checks run against its default slots instead of throwing. Items are compared by
 		// identity, which ignores count and NBT.
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6).func_77973_b() == new ItemStack(EndNecklaceItem.block, (int) (1)).func_77973_b()) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6).func_77973_b() == new ItemStack(EndNecklaceItem.block, 1).func_77973_b()) {
 			// Every effect lasts 50 ticks, about 2.5 seconds, and is renewed every tick, so it
 			// stays active until the item leaves the slot. The trailing flags are ambient=true and
 			// showParticles=false.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 50, 0, true, false));
 			// The second effect of each necklace is given only while Power1 is false.
 			if (!(entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MysthicalReworkedModVariables.PlayerVariables())).Power1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 50, (int) 0, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 50, 0, true, false));
 			}
 		}
 		// Checks run independently, not as else-if, so every matching branch applies its effects
 		// within the same tick.
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6).func_77973_b() == new ItemStack(ForestNecklaceItem.block, (int) (1)).func_77973_b()) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6).func_77973_b() == new ItemStack(ForestNecklaceItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 50, 0, true, false));
 			if (!(entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MysthicalReworkedModVariables.PlayerVariables())).Power1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 50, (int) 0, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 50, 0, true, false));
 			}
 		}
 		// The comparison to true does nothing extra; the condition behaves like the other necklace
 		// checks. Unlike the other necklaces, this one grants nothing at all when Power1 is true.
 		if ((((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6).func_77973_b() == new ItemStack(NetherNecklaceItem.block, (int) (1)).func_77973_b()) == true) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6).func_77973_b() == new ItemStack(NetherNecklaceItem.block, 1).func_77973_b()) == true) {
 			if (!(entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MysthicalReworkedModVariables.PlayerVariables())).Power1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(LavaWalkerPotion.potion, (int) 50, (int) 0, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(LavaWalkerPotion.potion, 50, 0, true, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 50, (int) 0, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 50, 0, true, false));
 			}
 		}
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6).func_77973_b() == new ItemStack(SeaNecklaceItem.block, (int) (1)).func_77973_b()) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6).func_77973_b() == new ItemStack(SeaNecklaceItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 50, 0, true, false));
 			if (!(entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MysthicalReworkedModVariables.PlayerVariables())).Power1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(LavaWalkerPotion.potion, (int) 50, (int) 0, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(LavaWalkerPotion.potion, 50, 0, true, false));
 			}
 		}
 		// Each ring works from either ring slot. Wearing the same ring in both slots applies the
 		// same effect, not a stronger one.
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingItem.block, (int) (1)).func_77973_b()
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingItem.block, 1).func_77973_b()
 				|| ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingItem.block, (int) (1)).func_77973_b()) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0, true, false));
 		}
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingofStregthItem.block, (int) (1)).func_77973_b()
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingofStregthItem.block, 1).func_77973_b()
 				|| ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingofStregthItem.block, (int) (1)).func_77973_b()) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingofStregthItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 50, 0, true, false));
 		}
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingOfSpeedItem.block, (int) (1)).func_77973_b()
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingOfSpeedItem.block, 1).func_77973_b()
 				|| ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingOfSpeedItem.block, (int) (1)).func_77973_b()) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingOfSpeedItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 50, 0, true, false));
 		}
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingOfJumpItem.block, (int) (1)).func_77973_b()
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingOfJumpItem.block, 1).func_77973_b()
 				|| ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingOfJumpItem.block, (int) (1)).func_77973_b()) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingOfJumpItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 50, 0, true, false));
 		}
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingOfHasteItem.block, (int) (1)).func_77973_b()
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingOfHasteItem.block, 1).func_77973_b()
 				|| ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingOfHasteItem.block, (int) (1)).func_77973_b()) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingOfHasteItem.block, 1).func_77973_b()) {
 			// Gives the same effect as the forest necklace's first effect, so wearing both
 			// refreshes a single effect rather than stacking.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 50, 0, true, false));
 		}
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingOfResistanceItem.block, (int) (1)).func_77973_b()
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1).func_77973_b() == new ItemStack(RingOfResistanceItem.block, 1).func_77973_b()
 				|| ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingOfResistanceItem.block, (int) (1)).func_77973_b()) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2).func_77973_b() == new ItemStack(RingOfResistanceItem.block, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 50, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 50, 0, true, false));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class SilverBlockEntityWalksOnTheBlockProcedure {
 				|| (entity instanceof ZombifiedPiglinEntity)) {
 			// Deals 2 damage, one heart, with the magic damage source each time the walk event
 			// fires, so damage repeats as long as the mob stays on the block.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 		}
 	}
 }

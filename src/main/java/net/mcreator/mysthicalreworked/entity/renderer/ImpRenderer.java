@@ -28,7 +28,7 @@ public class ImpRenderer {
         public void registerModels(ModelRegistryEvent event) {
             // Registers one renderer factory for the imp entity type; the 0.5 is the shadow radius
             // passed to MobRenderer.
-            RenderingRegistry.registerEntityRenderingHandler(ImpEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelimp(), (float) 0.5) {
+            RenderingRegistry.registerEntityRenderingHandler(ImpEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelimp(), 0.5F) {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity) {
                     // Every imp uses this single texture regardless of the entity passed in.

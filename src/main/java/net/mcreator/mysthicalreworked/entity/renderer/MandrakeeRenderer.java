@@ -27,7 +27,7 @@ public class MandrakeeRenderer {
         public void registerModels(ModelRegistryEvent event) {
             // The 0.3 shadow radius is smaller than the other mobs' 0.5 to match the smaller
             // model.
-            RenderingRegistry.registerEntityRenderingHandler(MandrakeeEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmandragora(), (float) 0.3) {
+            RenderingRegistry.registerEntityRenderingHandler(MandrakeeEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmandragora(), 0.3F) {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("mysthical_reworked:textures/mandragora.png");

@@ -25,7 +25,7 @@ public class NetherrackMonsterRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler(NetherrackMonsterEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelnehter(), (float) 0.5) {
+            RenderingRegistry.registerEntityRenderingHandler(NetherrackMonsterEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelnehter(), 0.5F) {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("mysthical_reworked:textures/nete.png");
