@@ -20,21 +20,15 @@ public class DisableNecklacePrimaryEffectOnKeyPressedProcedure {
 		// A missing capability reads as a fresh PlayerVariables. The ifPresent calls below then do
 		// nothing, so the value is not stored.
 		if (!(entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).Power1) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Power1 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Power1 = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Power1 = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Power1 = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -35,25 +35,17 @@ public class FffProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// This local is never read. The counter lives only in the persistent data.
-		double trade = 0;
 		// The counter is stored as a double. A missing key reads as 0, so the first call sets it
 		// to 1. The upper bound is checked before incrementing, so values from 0 to 8 advance by
 		// one.
 		if ((entity.getPersistentData().func_74769_h("trade")) <= 8) {
-			{
-				double _setval = (entity.getPersistentData().func_74769_h("trade") + 1);
-				entity.getPersistentData().func_74780_a("trade", _setval);
-			}
+			entity.getPersistentData().func_74780_a("trade", entity.getPersistentData().func_74769_h("trade") + 1);
 		}
 		// This check runs right after the increment, so the count reaching 8 resets it to 0 in the
 		// same call. The cycle therefore shows trades 1 through 7, then the reset trade on the
 		// eighth call: 6 silver ingots in slot 0 and one EItem stack in slot 1.
 		if ((entity.getPersistentData().func_74769_h("trade")) == 8) {
-			{
-				double _setval = (double) 0;
-				entity.getPersistentData().func_74780_a("trade", _setval);
-			}
+			entity.getPersistentData().func_74780_a("trade", 0);
 			// The Map is keyed by the slot index. A container without key 0 or 1 makes the Slot
 			// cast dereference null and throw.
 			if (entity instanceof PlayerEntity) {

@@ -34,12 +34,9 @@ public class ImpRightClickedOnEntityProcedure {
 		// A source that is not living compares the empty stack's item and so never matches.
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SyringeItem.block, 1)
 				.func_77973_b()) && !(entity.getPersistentData().func_74767_n("sangre"))) {
-			{
-				// The flag is set before the item swap and the damage, so the imp is already
-				// marked as harvested when these run.
-				boolean _setval = true;
-				entity.getPersistentData().func_74757_a("sangre", _setval);
-			}
+			// The flag is set before the item swap and the damage, so the imp is already
+			// marked as harvested when these run.
+			entity.getPersistentData().func_74757_a("sangre", true);
 			if (sourceentity instanceof LivingEntity) {
 				// The whole main-hand stack is replaced with one demon blood. If the player held
 				// several syringes, all of them are lost, not just one.
